@@ -1,0 +1,133 @@
+package com.brirara.apiservice.aidl.pinpad;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Class AUKAuthData is used to pass encrypted data. The native APP uses this object to request for service.
+ */
+public class AUKAuthData implements Parcelable {
+
+    public AUKAuthData() {
+    }
+
+    public AUKAuthData(byte[] variant, byte[] encryptedData) {
+        this.variant = variant;
+        this.encryptedData = encryptedData;
+    }
+
+    /**
+     * Reads variant, then encryptedData, the same order writeToParcel uses.
+     */
+    protected AUKAuthData(Parcel in) {
+        variant = in.createByteArray();
+        encryptedData = in.createByteArray();
+    }
+
+    public static final Creator<AUKAuthData> CREATOR = new Creator<AUKAuthData>() {
+        @Override
+        public AUKAuthData createFromParcel(Parcel in) {
+            return new AUKAuthData(in);
+        }
+
+        @Override
+        public AUKAuthData[] newArray(int size) {
+            return new AUKAuthData[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeByteArray(variant);
+        dest.writeByteArray(encryptedData);
+    }
+
+    public byte[] getVariant() {
+        return variant;
+    }
+
+    public void setVariant(byte[] variant) {
+        this.variant = variant;
+    }
+
+    public byte[] getEncryptedData() {
+        return encryptedData;
+    }
+
+    public void setEncryptedData(byte[] encryptedData) {
+        this.encryptedData = encryptedData;
+    }
+
+    /**
+     * Variant.
+     */
+    private byte[] variant;
+
+    /**
+     * Encrypted Data.
+     */
+    private byte[] encryptedData;
+
+    /**
+     * Builds a 16-byte summary of four little-endian ints: variant length, variant hash, data
+     * length, data hash, in that order. A null array gives 0 for both its length and its hash.
+     */
+    public byte[] getBytes() {
+        List<byte[]> list = new ArrayList<byte[]>();
+        int variantLen = 0;
+        int variantHashCode = 0;
+        if (variant != null) {
+            variantLen = variant.length;
+            // Arrays do not override hashCode, so this value depends on the array instance, not on
+            // its contents.
+            variantHashCode = variant.hashCode();
+        }
+        list.add(getBytes(variantLen));
+        list.add(getBytes(variantHashCode));
+        int encryptedDataLen = 0;
+        int encryptedDataHashCode = 0;
+        if (encryptedData != null) {
+            encryptedDataLen = encryptedData.length;
+            encryptedDataHashCode = encryptedData.hashCode();
+        }
+        list.add(getBytes(encryptedDataLen));
+        list.add(getBytes(encryptedDataHashCode));
+        return sysCopy(list);
+    }
+
+    /**
+     * Writes the int low byte first. Example: 258 (0x00000102) gives 02 01 00 00.
+     */
+    private static byte[] getBytes(final int data) {
+        byte[] bytes = new byte[]{(byte) (data & 0xFF),
+                (byte) ((data & 0xFF00) >> 8),
+                (byte) ((data & 0xFF0000) >> 16),
+                (byte) ((data & 0xFF000000) >> 24)};
+        return bytes;
+    }
+
+    /**
+     * Joins the arrays in list order into one new array; an empty list gives an empty array.
+     */
+    private static byte[] sysCopy(final List<byte[]> srcArrays) {
+        int len = 0;
+        for (byte[] srcArray : srcArrays) {
+            len += srcArray.length;
+        }
+        byte[] destArray = new byte[len];
+        int destLen = 0;
+        for (byte[] srcArray : srcArrays) {
+            System.arraycopy(srcArray, 0, destArray, destLen, srcArray.length);
+            destLen += srcArray.length;
+        }
+        return destArray;
+    }
+}

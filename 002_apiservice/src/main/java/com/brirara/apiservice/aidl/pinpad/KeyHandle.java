@@ -1,0 +1,108 @@
+package com.brirara.apiservice.aidl.pinpad;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.brirara.apiservice.aidl.util.ByteUtil;
+
+/**
+ * Class KeyHandle defines key construct
+ */
+public class KeyHandle implements Parcelable {
+
+    private KAPId kapId;
+    private int keySystem;
+    private int keyId;
+
+    /**
+     * Defaults to a new KAPId, the master/session key system and key 0.
+     */
+    public KeyHandle() {
+        this.kapId = new KAPId();
+        this.keySystem = KeySystem.KS_MKSK;
+        this.keyId = 0;
+    }
+
+    public KeyHandle(final int keySystem, final int keyId) {
+        this.kapId = new KAPId();
+        this.keySystem = keySystem;
+        this.keyId = keyId;
+    }
+
+    public KeyHandle(final KAPId kapId, final int keySystem, final int keyId) {
+        this.kapId = kapId;
+        this.keySystem = keySystem;
+        this.keyId = keyId;
+    }
+
+    /**
+     * Uses readFromParcel so both read paths keep the writeToParcel order: kapId, keySystem,
+     * keyId.
+     */
+    protected KeyHandle(Parcel in) {
+        readFromParcel(in);
+    }
+
+    public static final Creator<KeyHandle> CREATOR = new Creator<KeyHandle>() {
+        @Override
+        public KeyHandle createFromParcel(Parcel in) {
+            return new KeyHandle(in);
+        }
+
+        @Override
+        public KeyHandle[] newArray(int size) {
+            return new KeyHandle[size];
+        }
+    };
+
+    /**
+     * Overwrites all three fields in place.
+     */
+    public void readFromParcel(Parcel in) {
+        kapId = in.readParcelable(KAPId.class.getClassLoader());
+        keySystem = in.readInt();
+        keyId = in.readInt();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeParcelable(kapId, flags);
+        dest.writeInt(keySystem);
+        dest.writeInt(keyId);
+    }
+
+    public KAPId getKapId() {
+        return kapId;
+    }
+
+    public void setKapId(KAPId kapId) {
+        this.kapId = kapId;
+    }
+
+    public int getKeySystem() {
+        return keySystem;
+    }
+
+    public void setKeySystem(int keySystem) {
+        this.keySystem = keySystem;
+    }
+
+    public int getKeyId() {
+        return keyId;
+    }
+
+    public void setKeyId(int keyId) {
+        this.keyId = keyId;
+    }
+
+    public byte[] getBytes() {
+        // keySystem and keyId are cast to short, keeping only their low 16 bits, so keyId 65537
+        // encodes as 1. kapId must be non-null.
+        return ByteUtil.merage(kapId.getBytes(), ByteUtil.getBytes((short) keySystem), ByteUtil.getBytes((short) keyId));
+    }
+}

@@ -1,0 +1,36 @@
+package com.brirara.apiservice.aidl.pinpad;
+
+/**
+ * Codes run from 0 to 5; KeyHandle defaults to KS_MKSK and encodes the system as a short.
+ */
+public interface KeySystem {
+    /**
+     * Master Session Key System
+     */
+    int KS_MKSK = 0;
+
+    /**
+     * DUKPT Key System
+     */
+    int KS_DUKPT = 1;
+
+    /**
+     * Fixed Key System
+     */
+    int KS_FIXED_KEY = 2;
+
+    /**
+     * PKI Key System
+     */
+    int KS_PKI_KEY = 3;
+
+    /**
+     * Only for OnGuard SDK
+     */
+    int VENDOR_PKI_KEY = 4;
+
+    /**
+     * SUKPT Key System
+     */
+    int KS_SUKPT = 5;
+}

@@ -1,0 +1,46 @@
+package com.brirara.apiservice.aidl.pinpad;
+
+/**
+ * PIN trigger mode
+ */
+public interface PinTriggerMode {
+    /**
+    * For process online PIN or offline PIN by own App, just one touch could trigger PIN entry,don't response to any type of long press.
+    * Perform ONFAIL(0x9fd30cs00). Although it does not belong to the advanced PIN trigger mode, it does not support Long-Press event.
+    */
+    int NORMAL = 0;
+    /** Long Press Trigger By Long Press Time Threshold */
+    int LONG_PRESS_TRIGGER_BY_TIME = 1;
+    /** Trigger by Long Press Event */
+    int LONG_PRESS_TRIGGER_BY_KEY_UP_EVENT = 2;
+    /**
+    * Double-Tap is any key press
+    * Trigger PIN entry by any 2 consecutive key press
+    */
+    int DOUBLE_TAP = 4;
+    /**
+    * Long press double tap, using the long press trigger
+    * PIN condition (that is, pay attention to the long press
+    * time threshold).
+    * Simply put: Long press once, double-tap again
+    * It will trigger PIN entry according to the parameter
+    * TCONSTANDHITSNUM, {@link PinpadData#HITS_NUM}
+    */
+    int DOUBLE_TAP_LONG_PRESS_TIME = 0x05;
+    /**
+    * Double long press trigger PIN,  using
+    * the long press event trigger condition.
+    * It will trigger PIN entry according to the parameter TCONST
+    * ANDHITSNUM, {@link PinpadData#HITS_NUM}
+    */
+    int DOUBLE_TAP_LONG_PRESS_KEY_UP = 0x06;
+    /**
+    * Long-press once or double-tap again,
+    * Trigger PIN operation
+    * For example, TCONSTANDHITSNUM is set to 2.
+    * Long press to trigger PIN entry once, or double-tap again.
+    * For another example, TCONSTANDHITSNUM is set to 3, Long press again or double-tap again.
+    * That is, "1 long press + (n-1) double-tap".
+    */
+    int LONG_PRESS_DOUBLE_TAP = 0x20;
+}

@@ -1,0 +1,93 @@
+package com.brirara.apiservice.aidl.deviceadmin;
+
+/**
+ * Define Device Ability Name
+ * <br/>See {@link DeviceAdmin}.
+ *
+ */
+public interface DevFuncName {
+    /**
+     * This entry is written in decimal while the rest of the block is hex. 4096 to 4100 are 0x1000
+     * to 0x1004. IDs are grouped by their high digit: 0x1xxx for base functions, 0x2xxx for EMV
+     * level 1 and 0x3xxx for EMV level 2.
+     */
+    int BASE_FUNCTION_OFFSET        = 4096;         ///< 0x1000, Base funciton
+    int MAGCARD_FUNC                = 4097;         ///< 0x1001, Mag Card Reader
+    int PRINTER_FUNC                = 4098;         ///< 0x1002, Internal Printer
+    int ICCARD_FUNC                 = 4099;         ///< 0X1003, IC Card Reader
+    int RFCARD_FUNC                 = 4100;         ///< 0x1004, RF Card
+
+    /**
+     * 0x1101 and the 0x1201 to 0x1205 entries sit in the 0x1xxx group but are not contiguous with
+     * 0x1001 to 0x1004. HONEYWELL_FUNC (0x1205) belongs to that same 0x12xx run even though it is
+     * declared apart from it.
+     */
+    int GSENSOR_FUNC                = 0x1101;       ///< 0x1101, G-Sensor
+
+    /**
+     * Honeywell Function<br/>
+     * When a G07 device intends to use Honeywell barcode reader,
+     * your application must set HONEYWELL_FUNC to enable Honeywell reader,
+     * otherwise Honeywell is deemed as a virtual USB device.
+     */
+    int HONEYWELL_FUNC              = 0x1205;       ///< 0x1205 honeywell function
+
+    int EMVL1_FUNCTION_OFFSET       = 0x2000;       ///< 0x2000, EMV Level 1 functions
+    int EMVL1_IC_PERM               = 0x2001;       ///< 0x2001, Level 1 IC Perm
+    int EMVL1_RFCARD_PERM           = 0X2002;       ///< 0x2002, L1 RF Card
+
+    int EMVL2_FUNCTION_OFFSET       = 0x3000;       ///< 0x3000, EMV Lvel 2 functions
+    int EMVL2_ALL_FUNC              = 0x3001;       ///< 0x3001, Level 2 All
+    int EMVL2_CONTACT               = 0x3002;       ///< 0x3002, L2 Contact
+    /**
+     * 0x3003 to 0x3012 run one after another, one per scheme. The 0X and 0x prefixes denote the
+     * same values.
+     */
+    int EMVL2_MASTERCARD            = 0X3003;
+    int EMVL2_VISA                  = 0X3004;
+    int EMVL2_UPI                   = 0X3005;
+    int EMVL2_AMEX                  = 0X3006;
+    int EMVL2_DISCOVER              = 0X3007;
+    int EMVL2_JCB                   = 0X3008;
+    int EMVL2_PURE                  = 0X3009;
+    int EMVL2_RUPAY                 = 0X300A;
+    int EMVL2_MIR                   = 0X300B;
+    int EMVL2_PAGO	                = 0X300C;
+    int EMVL2_MB	                = 0X300D;
+    int EMVL2_INTERACT	            = 0X300E;
+    int EMVL2_CPACE	                = 0X300F;
+    int EMVL2_WISE 	                = 0X3010;
+    int EMVL2_EFTPOS                = 0X3011;
+    int EMVL2_GIROCARD              = 0X3012;
+
+    /**
+     * The name carries no EMVL2_ prefix, yet the value continues the 0x30xx run right after
+     * EMVL2_GIROCARD (0x3012). The next free value in this block is 0x3014.
+     */
+    int EMV_CONTACTLESS             = 0X3013;
+    /**
+     * BT Printer Function<br/>
+     * When a G07 device intends to use BT Printer,
+     * your application must set BT_PRINTER_FUNC to enable BT_PRINTER.
+     */
+    int BT_PRINTER_FUNC             = 0X1201;       ///< 0x1201, BT Printer
+    /**
+     * Virtual BT Printer Function<br/>
+     * When a G07 device intends to use BT Printer,
+     * your application must set VIRTUAL_BT_PRINTER_FUNC to enable VIRTUAL BT_PRINTER.
+     */
+    int VIRTUAL_BT_PRINTER_FUNC     = 0X1202;       ///< 0x1202, Virtual BT Printer
+    /**
+     * IC Wake Up Function<br/>
+     * When a G07 device intends to use IC Wake Up,
+     * your application must set IC_WAKEUP_FUNC.
+     */
+    int IC_WAKEUP_FUNC              = 0X1203;      ///< 0x1203, IC wake up
+    /**
+     * MAG Wake Up Function<br/>
+     * When a G07 device intends to use MAG Card Reader,
+     * your application must set MAGCARD_WAKEUP_FUNC.
+     */
+    int MAGCARD_WAKEUP_FUNC         = 0X1204;      ///< 0x1204, MAGCARD wake up
+
+}

@@ -1,0 +1,103 @@
+package com.brirara.apiservice.aidl.emv;
+
+import com.brirara.apiservice.aidl.BaseError;
+
+/**
+ * Codes here mix hex and decimal. ERROR_MULTIERR is 164 = 0xA4 and EMV_KERNEL_NOT_EXIST is 0xFE =
+ * 254, both outside the 0xA0xx and 0xEExx ranges.
+ */
+public class EMVError extends BaseError {
+    //以下为ExecutePboc返回值
+    //power-up fail
+    public static final int ERROR_POWERUP_FAIL = 0xA001;
+    //activate fail
+    public static final int ERROR_ACTIVATE_FAIL = 0xA002;
+    //Wait card timeout
+    @Deprecated
+    public static final int ERROR_WAITCARD_TIMEOUT = 0xA003;
+    //It doesn't process
+    public static final int ERROR_NOT_START_PROCESS = 0xA004;
+    //输入参数有问题
+    public static final int ERROR_PARAMERR = 0xA005;
+    //发卡行认证失败
+    public static final int ERROR_MULTIERR = 164;
+    /**
+     * These are single bits 1, 2 and 4, so they can be ORed together and tested apart. The value 1
+     * is also ERROR_EMV_RESULT_SERVER, so the call that returned a code decides its meaning.
+     */
+    public static final int CHECKCARD_MAG_SWIPE_ERROR = 0x0001;
+    public static final int CHECKCARD_IC_INSERT_ERROR = 0x0002;
+    public static final int CHECKCARD_RF_PASS_ERROR = 0x0004;
+    public static final int ERROR_CARD_NOT_SUPPORT = 0xA006;
+
+    // 以下为ExecuteEMVProcess返回值
+    // 需重新指定金额(BCTC多imk应用)
+    public static final int ERROR_EMV_RESULT_AMOUNT_EMPTY = 0xF7E1E2E3;
+    // 忙错误
+    public static final int ERROR_EMV_RESULT_BUSY = 0xEE01;
+    public static final int ERROR_EMV_RESULT_SERVER = 0x01;
+    // 应用不匹配
+    public static final int ERROR_EMV_RESULT_NOAPP = 0xEE02;
+    // 没有公钥
+    public static final int ERROR_EMV_RESULT_NOPUBKEY = 0xEE03;
+    public static final int ERROR_EMV_RESULT_EXPIRY = 0xEE04;
+    // 双免交易，Flash失败
+    public static final int ERROR_EMV_RESULT_FLASHCARD = 0xEE06;
+    public static final int ERROR_EMV_RESULT_STOP = 0xEE07;
+    public static final int ERROR_EMV_RESULT_REPOWERICC = 0xEE08;
+    //双免交易，C3失败，或者EMV交易无法正常处理或后续做Online处理
+    public static final int ERROR_EMV_RESULT_REFUSESERVICE = 0xEE09;
+    public static final int ERROR_EMV_RESULT_CARDLOCK = 0xEE0A;
+    public static final int ERROR_EMV_RESULT_APPLOCK = 0xEE0B;
+    public static final int ERROR_EMV_RESULT_EXCEED_CTLMT = 0xEE0C;
+    public static final int ERROR_EMV_RESULT_APDU_ERROR = 0xEE0D;
+    public static final int ERROR_EMV_RESULT_APDU_STATUS_ERROR = 0xEE0E;
+    public static final int ERROR_EMV_RESULT_ALL_FLASH_CARD = 0xEE0F;
+    public static final int ERROR_EMV_RESULT_KERNEL_ABSENT = 0xEE10;
+    public static final int ERROR_EMV_RESULT_CARD_MANDATORY_MISSING = 0xEE11;
+    public static final int ERROR_EMV_RESULT_CARD_DATA_ERROR = 0xEE12;
+    public static final int ERROR_EMV_RESULT_CALLBACK_ERROR = 0xEE13;
+    public static final int ERROR_EMV_RESULT_TERM_MANDATORY_MISSING = 0xEE14;
+    public static final int ERROR_EMV_RESULT_OTHER = 0xEEEE;
+    public static final int ERROR_EMV_ALL_DISABLED = 0xFFFE;
+    public static final int ERROR_EMV_OTHER = 0xFFFF;
+
+    // Visa CL錯誤碼
+    public static final int ERROR_EMV_RESULT_VISA_CASH = 0x03000001;
+    /**
+     * Scheme codes carry the KernelID in their top byte: 0x03000002 >>> 24 = 3 = KernelID.VISA.
+     * Amex 0x04, JCB 0x05, Discover 0x06, C8 0x08 and Mir 0x0C follow the same rule.
+     */
+    public static final int ERROR_EMV_RESULT_VISA_CASHBACK = 0x03000002;
+    public static final int ERROR_EMV_RESULT_VISA_ODA = 0x03000003;
+
+    // Amex CL錯誤碼
+    public static final int ERROR_EMV_RESULT_AMEX_CVM = 0x04000001;
+
+    // JCB CL錯誤碼
+    public static final int ERROR_EMV_RESULT_JCB_TRANS_MODE_NOT_SUPPORT = 0x05000001;
+
+    // Discover CL錯誤碼
+    public static final int ERROR_EMV_RESULT_DISCOVER_CVM_FALLBACK = 0x06000001;
+    public static final int ERROR_EMV_RESULT_DISCOVER_ONLINE = 0x06000002;
+    public static final int ERROR_EMV_RESULT_DISCOVER_CDA = 0x06000003;
+    public static final int ERROR_EMV_RESULT_DISCOVER_ONLINE_PIN = 0x06000004;
+
+    // Mir CL錯誤碼
+    public static final int ERROR_EMV_RESULT_MIR_RECOVERY_LIMIT = 0x0C000001;
+
+    // C8
+    public static final int ERROR_EMV_RESULT_C8_DECRYPTION_FAILED = 0x08000001;       // DEK decryption failed
+    public static final int ERROR_EMV_RESULT_C8_TIMEOUT = 0x08000002;   //超时错误
+    public static final int ERROR_EMV_RESULT_C8_IAD_MAC_FAILED = 0x08000003;  //IAD MAC 校验失败
+    public static final int ERROR_EMV_RESULT_C8_EDA_MAC_FAILED = 0x08000004;  //EDA MAC 校验失败
+    public static final int ERROR_EMV_RESULT_C8_TRY_ANOTHER_INTERFACE = 0x08000005; // 错误返回 TRY ANOTHER INTERFACE
+
+    public static final int EMV_KERNEL_NOT_EXIST = 0xFE;
+    /**
+     * Same value as ERROR_EMV_RESULT_AMOUNT_EMPTY. 0xF7E1E2E3 does not fit a positive int and
+     * wraps to 0xF7E1E2E3 - 2^32 = -136191261, so both names compare equal.
+     */
+    @Deprecated
+    public static final int EMV_RESULT_AMOUNT_EMPTY = -136191261;
+}
