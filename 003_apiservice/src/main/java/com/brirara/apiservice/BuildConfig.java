@@ -2,6 +2,8 @@ package com.brirara.apiservice;
 
 /**
  The build configuration of the project
+/**
+ * Automatically generated file. DO NOT MODIFY
  */
 public final class BuildConfig {
   public static final boolean DEBUG = false;
@@ -15,4 +17,6 @@ public final class BuildConfig {
    * The Build Date
    */
   public static final String BUILD_DATE = "20201218";
+
+    public static final String LIBRARY_PACKAGE_NAME = "com.brirara.apiservice";
 }

@@ -7,26 +7,32 @@ package com.brirara.apiservice.aidl;
 public class BaseError {
     /**
      * successful operation.
+     * Successful
      */
     public static final int SUCCESS = 0;
     /**
      * service process is terminated abnormally.
+     * The service has crashed.
      */
     public static final int SERVICE_CRASH = 99;
     /**
      * special request exception.
+     * Remote exception
      */
     public static final int REQUEST_EXCEPTION = 100;
     /**
      * can not implement for service is not registered.
+     * Cannot executed
      */
     public static final int ERROR_CANNOT_EXECUTABLE = 1001;
     /**
      * thread is interrupted.
+     * Interrupted
      */
     public static final int ERROR_INTERRUPTED = 1002;
     /**
      * handle is invalid.
+     * The handle is invalid.
      */
     public static final int ERROR_HANDLE_INVALID = 1003;
     /**

@@ -4,6 +4,8 @@ package com.brirara.apiservice.aidl;
  * Values are matched as written and follow no single case style, so they cannot be derived from
  * the constant names. For example, NETWORK_MANAGER is "NetWorkManager" with a capital W, while
  * MAGCARD_READER is "magCardReader"; copy each value exactly.
+ * Module name constants
+ * <p>
  */
 public interface ModuleName {
     /**
@@ -14,6 +16,8 @@ public interface ModuleName {
      * <br/>Param:<br/>String packageName</p>
      * Return:<br/>Array of Integer [UpdateState.IDLE, UpdateState.BUSY]
      * <br/>Support: sync&async
+     * Update module name
+     * The service is responsible for post-update behavior.
      */
     String UPDATE = "update";
 
@@ -22,6 +26,8 @@ public interface ModuleName {
      *
      * NetworkManager
      * <br/>Name:{@value}
+     * Network manager module name
+     * Returns the {@link android.os.IBinder} object for adjusting the network interface
      */
     String NETWORK_MANAGER = "NetWorkManager";
 
@@ -30,6 +36,8 @@ public interface ModuleName {
      *
      * DeviceAdmin
      * <br/>Name:{@value}
+     * Device admin module name
+     * To get the device-owner profile properties
      */
     String DEVICE_ADMIN = "DeviceAdmin";
 
@@ -41,6 +49,7 @@ public interface ModuleName {
      *
      * <br/>Parameter:<br/>VirtualUsbDevice<br/>Return: Integer
      * <br/>Support: Sync
+     * Virtual USB Device module name
      */
     String VIRTUAL_USB_DEVICE = "virtualUsbDevice";
 
@@ -52,12 +61,14 @@ public interface ModuleName {
      * <br/>Parameter:<br/>DeviceName, DeviceName.CPU for iccard</p>
      * Return:<br/>Handler
      * <br/>Support: sync
+     * MAG card reader module name
      */
     String MAGCARD_READER = "magCardReader";
 
     /**
      * Marked deprecated and, unlike the other entries, given no parameter or return notes. The
      * string value stays as written so code that still refers to the constant keeps compiling.
+     * IDCard reader module name
      */
     @Deprecated
     String IDCARD_READER = "idCardReader";
@@ -70,6 +81,7 @@ public interface ModuleName {
      * <br/>Parameter:<br/>DeviceName</p>
      * Return:<br/>DriverFactory
      * <br/>Support: sync
+     * External printer module name
      */
     String EXTERNAL_PRINTER = "ExtPrinter";
 
@@ -81,6 +93,7 @@ public interface ModuleName {
      * <br/>Parameter:<br/>Device Name</p>
      * Return:<br/>Driver Factory
      * <br/>Support: Sync
+     * Indicator light module name
      */
     String INDICATOR_LIGHT = "IndicatorLight";
 
@@ -92,6 +105,7 @@ public interface ModuleName {
      * <br/>Parameter:<br/>DeviceName.EXTERNAL_TETRA</p>
      * Return:<br/>{@link com.brirara.apiservice.aidl.external.dtt.DTT}
      * <br/>Support: Sync
+     * External tetra module name
      */
     String EXTERNAL_TETRA = "ExternalTetra";
 
@@ -103,6 +117,7 @@ public interface ModuleName {
      * <br/>Parameter:<br/>PinDataFormat versionID: 0x0001, 0x0002</p>
      * Return:<br/>{@link com.brirara.apiservice.aidl.pinentry.ChangePin ChangePin}
      * <br/>Support: Sync
+     * ChangePIN module name
      */
     String CHANGE_PIN = "ChangePIN";
 
@@ -116,6 +131,7 @@ public interface ModuleName {
      * </p>
      * Return:<br/> keyM
      * <br/>Support: Sync
+     * PinEntryDelayPINBlock module name
      */
     String PIN_ENTRY_DELAY_PIN_BLOCK = "PinEntryDelayPinBlock";
 
@@ -131,6 +147,7 @@ public interface ModuleName {
      * </p>
      * Return:<br/> {@link com.brirara.apiservice.aidl.emulatenfc.NFCTagEmulationHandler NFCTagEmulationHandler}
      * <br/>Support: Sync
+     * NFCTagEmulation Module name
      */
     String NFC_TAG_EMULATION = "NFCTagEmulation";
 

@@ -14,11 +14,16 @@ import com.brirara.apiservice.extension.util.PackageTool;
 /**
  * Extended UDeviceService, including user-customized interfaces
  *
+ * Static holder for the base service and the extension service. The Extend classes read both
+ * through the getters, so bind must run before any of them is constructed.
  */
 public class DeviceServiceExtend {
     private static final String TAG = "DeviceServiceExtend";
+	/** USDK-PCI版本号 **/
     public static final int USDK_PCI_VERSION_CODE = 1000;
+	/** USDK-Extend版本号 **/
     public static final int USDK_EXTEND_VERSION_CODE = 36;
+	/** USDK Service包名 **/
     public static final String USDK_SERVICE_PACKAGE = "com.brirara.apiservice";
 
     private static final String USDK_EXTENSION_SERVICE_ACTION = "com.brirara.apiservice.extension";

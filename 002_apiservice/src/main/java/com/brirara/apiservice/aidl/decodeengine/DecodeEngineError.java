@@ -35,8 +35,12 @@ public class DecodeEngineError extends BaseError {
     public static final int ERROR_HONEYWELL_RSI_STATE = 8;
 
 
-    /** <strong>SERVICE ONLY</strong><br>
-     * Connection exception between device service and scanner */
+    /**
+     * <strong>SERVICE ONLY</strong><br>
+     * Connection exception between device service and scanner
+     * Codes have mixed signs, so compare by exact value. For example, -5 and 5 name different
+     * errors. None of them reuse the BaseError values 0, 99, 100 or 1001 to 1003.
+     */
     public static final int FAIL = -1;
 
     /** <strong>SERVICE ONLY</strong><br>

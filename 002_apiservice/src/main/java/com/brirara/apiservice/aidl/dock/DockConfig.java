@@ -2,11 +2,16 @@ package com.brirara.apiservice.aidl.dock;
 
 /**
  * Configuration keys of the dock.
+ * Keys come in mixed styles: upper snake case, camelCase, and values that begin with a digit.
+ * Several values also differ from their constant names, so always use the value text rather than
+ * the constant name.
  */
 public interface DockConfig {
-    /*
-    * MANAGEMENT INFO.
-    */
+    /**
+     * MANAGEMENT INFO.
+     * Constants
+     * get or set
+     */
     String ACCESS_IP = "ACCESS_IP";                     /*remote access ip address*/
     String ACCESS_MAC = "ACCESS_MAC";                   /*remote access mac address*/
     String ACCESS_SN = "ACCESS_SN";                     /*remote access serial number*/
@@ -39,6 +44,10 @@ public interface DockConfig {
      * for the first entry.
      */
     String STATIC_DHCP_LIST_NUM = "STATIC_DHCP_LIST_NUM";      /*the number of static dhcp list*/
+    /**
+     * The 0 suffix marks index 0, and only that index has a constant here. Keys for further
+     * entries are not defined in this interface.
+     */
     String STATIC_DHCP_LIST_IP0 = "STATIC_DHCP_LIST_IP0";      /*ip addresss of item0, e.g. 192.168.10.1*/
     String STATIC_DHCP_LIST_MAC0 = "STATIC_DHCP_LIST_MAC0";    /*mac address of item0*/
     String STATIC_DHCP_LIST_NAME0 = "STATIC_DHCP_LIST_NAME0";  /*name of item0*/
@@ -79,6 +88,7 @@ public interface DockConfig {
      */
     String VERSION = "VERSION";                          /*firmware version*/
     String HW_VERSION = "HW_VERSION";                    /*hardware version, e.g. MD_Router*/
+    // get only
     String PRODUCT_NAME = "PRODUCT_NAME";                /*product model name, e.g. CW5361*/
     String SERIAL_NUM = "SERIAL_NUM";                    /*serial number*/
 
@@ -122,9 +132,10 @@ public interface DockConfig {
      */
     String WIFI_2G_MAC = "WIFI_2G_MAC";
     String WIFI_5G_MAC = "WIFI_5G_MAC";
-    /*
-    * OTHER
-    */
+    /**
+     * OTHER
+     * password config part
+     */
     String USER_PASS = "userPass";                        /*use password to log in*/
 
     /*white list*/
@@ -138,20 +149,58 @@ public interface DockConfig {
     /**
      * Unlike the other lists, the first whitelist member is numbered 1, not 0; ACL_NUM holds the
      * member count.
+     * ACL entries are numbered from 1 (aclMAC1), whereas the static DHCP, WLAN client and DHCP
+     * client keys number their only entry 0.
      */
     String ACL_MAC1 = "aclMAC1";                          /*white member1 mac address*/
 
+    //for wan disable/enable
     String WAN_DISABLE = "wanDisable";                    /*wan disable*/
     /**
      * The Java name and the key string differ because a Java identifier cannot start with a digit:
      * DISABLE_2G holds "2G_DISABLE", and STA_LIMIT_2G and STA_LIMIT_5G follow the same pattern.
+     * for 2g wlan on/off
      */
     String DISABLE_2G = "2G_DISABLE";                     /*2G disable*/
+    /**
+     * Here the values put the band first ("2G_STA_LIMIT"), the reverse of the constant names, just
+     * as DISABLE_2G maps to "2G_DISABLE".
+     */
     String STA_LIMIT_2G = "2G_STA_LIMIT";                 /*2G STA limit*/
     String STA_LIMIT_5G = "5G_STA_LIMIT";                 /*5G STA limit*/
 
+    //http disable
     String HTTP_DISABLE = "httpDisable";                  /*http disable*/
 
+    // for handling delay try
     String APPLY_CONFIG_ON_SUCCESS_TIME = "applyConfigOnSuccessTime"; /*success times of setting*/
+
+
+    String PORT_FORWARD_DELETE = "deleteSelPortFw";
+
+    /**
+     * "select", "enabled" and "submit-url" are generic values with no port-forward prefix, and
+     * "submit-url" uses a hyphen. Unlike the other port-forward keys, they cannot be recognised by
+     * their value alone.
+     */
+    String PORT_FORWARD_SELECT = "select";
+
+    String PORT_FORWARD_NUM = "portForwardNum";
+
+    String PORT_FORWARD_LOCAL_IP = "portForwardLocalIP";
+
+    String PORT_FORWARD_LOCAL_PORT = "portForwardLocalPort";
+
+    String PORT_FORWARD_TYPE = "portForwardType";
+
+    String PORT_FORWARD_REMOTE_IP = "portForwardRemoteIP";
+
+    String PORT_FORWARD_REMOTE_PORT = "portForwardRemotePort";
+
+    String PORT_FORWARD_ENABLED = "enabled";
+
+    String PORT_FORWARD_ADD_PORT_FW_FLAG = "addPortFwFlag";
+
+    String PORT_FORWARD_SUBMIT_URL = "submit-url";
 
 }

@@ -9,15 +9,27 @@ package com.brirara.apiservice.aidl.emv;
  * applies depends on which kernel runs the transaction, not on the value. A switch over these
  * constants cannot list two names that share a value, because duplicate case labels do not
  * compile.
+ * EMV tag definition.
  */
 public interface EMVTag {
 
-    /************************************************************************************************
-     *                                      IC卡部分                                                 *
-     ************************************************************************************************/
-    //应用密文
+    /**
+     * *********************************************************************************************
+     * IC卡部分                                                 *
+     * **********************************************************************************************
+     * 应用密文
+     * IC card tag
+     */
     String EMV_TAG_IC_AC = "9F26";
-    //应用货币代码
+    /**
+     * 应用货币代码
+     * Fields of an interface are implicitly public static final, and these Strings are
+     * compile-time constants, so callers compile the literal into their own classes. A changed
+     * value reaches a caller only after that caller is recompiled. Each value is a BER-TLV tag
+     * written in hex, two characters per byte. A first byte whose low five bits are all set (5F,
+     * 9F, BF, DF, FF) means another byte follows. Each later byte with its top bit set adds one
+     * more, so 9F26 is two bytes and DF918404 is four.
+     */
     String EMV_TAG_IC_APPCURCODE = "9F42";
     //应用货币指数
     String EMV_TAG_IC_APPCUREXP = "9F44";
@@ -27,9 +39,17 @@ public interface EMVTag {
     String EMV_TAG_IC_APPEFFECTDATE = "5F25";
     //应用到期日期
     String EMV_TAG_IC_APPEXPIREDATE = "5F24";
-    //应用文件定位
+    /**
+     * 应用文件定位
+     * The value is a run of four-byte entries: the SFI shifted left three bits, the first record,
+     * the last record, and how many records from the first one feed offline data authentication.
+     * For example, 08 01 03 01 reads records 1 to 3 of SFI 1 and authenticates record 1.
+     */
     String EMV_TAG_IC_AFL = "94";
-    //应用标识
+    /**
+     * 应用标识
+     * An AID is 5 to 16 bytes, and its first 5 bytes are the RID.
+     */
     String EMV_TAG_IC_AID = "4F";
     //应用交互特征
     String EMV_TAG_IC_AIP = "82";
@@ -37,7 +57,11 @@ public interface EMVTag {
     String EMV_TAG_IC_APPLABEL = "50";
     //应用名称
     String EMV_TAG_IC_APNAME = "9F12";
-    //应用主账号
+    /**
+     * 应用主账号
+     * The PAN is up to 19 digits in BCD. An odd digit count is padded with a trailing F nibble, so
+     * 15 digits fill 8 bytes ending in F.
+     */
     String EMV_TAG_IC_PAN = "5A";
     //应用主账号序列号
     String EMV_TAG_IC_PANSN = "5F34";
@@ -55,7 +79,12 @@ public interface EMVTag {
     String EMV_TAG_IC_AUC = "9F07";
     //应用版本号
     String EMV_TAG_IC_APPVERNO = "9F08";
-    //卡风险管理数据对象列表1
+    /**
+     * 卡风险管理数据对象列表1
+     * A DOL lists pairs of tag and length, with no values. The terminal answers with the values
+     * concatenated in list order, each fitted to its listed length, so the order of entries fixes
+     * the byte layout. The same rule holds for CDOL2, PDOL, DDOL and TDOL.
+     */
     String EMV_TAG_IC_CDOL1 = "8C";
     //卡风险管理数据对象列表2
     String EMV_TAG_I_CDOL2 = "8D";
@@ -63,9 +92,17 @@ public interface EMVTag {
     String EMV_TAG_IC_CHNAME = "5F20";
     //持卡人姓名扩展
     String EMV_TAG_IC_CHNAMEEX = "9F0B";
-    //持卡人验证方法列表
+    /**
+     * 持卡人验证方法列表
+     * The value opens with two four-byte amounts, X and Y, that rule conditions may compare
+     * against. Two-byte rules follow and are tried in order.
+     */
     String EMV_TAG_IC_CVMLIST = "8E";
-    //CA公钥索引
+    /**
+     * CA公钥索引
+     * This is one byte. Together with the RID of the selected AID, it picks which CA public key
+     * verifies the issuer certificate.
+     */
     String EMV_TAG_IC_CAPKINDEX = "8F";
     //密文信息数据
     String EMV_TAG_IC_CID = "9F27";
@@ -79,11 +116,17 @@ public interface EMVTag {
     String EMV_TAG_IC_DIRDISCTEMP = "73";
     //（Default Dynamic Data Authentication Data Object List）
     String EMV_TAG_IC_DDOL = "9F49";
-    //FCI自定义数据
+    /**
+     * FCI自定义数据
+     * BF0C is constructed and sits inside A5, holding further TLVs.
+     */
     String EMV_TAG_IC_FCIDISCDATA = "BF0C";
     //FCI自定义模板
     String EMV_TAG_IC_FCIPROPTEMP = "A5";
-    //FCI模板
+    /**
+     * FCI模板
+     * 6F is an application-class constructed tag, so its value is nested TLVs such as 84 and A5.
+     */
     String EMV_TAG_IC_FCITEMP = "6F";
     //IC卡动态数
     String EMV_TAG_IC_ICCDYNNUM = "9F4C";
@@ -99,7 +142,10 @@ public interface EMVTag {
     String EMV_TAG_IC_ICCPKEXP = "9F47";
     //IC卡公钥余项
     String EMV_TAG_IC_ICCPKRMD = "9F48";
-    //发卡行行为代码（缺省）
+    /**
+     * 发卡行行为代码（缺省）
+     * Each IAC is five bytes in the TVR bit layout.
+     */
     String EMV_TAG_IC_IAC_DEFAULT = "9F0D";
     //发卡行行为代码（拒绝）
     String EMV_TAG_IC_IAC_DENIAL = "9F0E";
@@ -127,7 +173,12 @@ public interface EMVTag {
     String EMV_TAG_IC_PINTRYCNTR = "9F17";
     //（Processing Options Data Object List）
     String EMV_TAG_IC_PDOL = "9F38";
-    //响应报文模板格式1
+    /**
+     * 响应报文模板格式1
+     * Format 1 is primitive, so its value is the response fields concatenated without tags and
+     * split by position. For GPO the first 2 bytes are the AIP and the rest is the AFL. Format 2
+     * (77) is constructed and carries ordinary TLVs.
+     */
     String EMV_TAG_IC_RMTF1 = "80";
     //响应报文模板格式2
     String EMV_TAG_IC_RMTF2 = "77";
@@ -145,7 +196,11 @@ public interface EMVTag {
     String EMV_TAG_IC_TRACK1DATA = "56";
     //一磁道自定义数据
     String EMV_TAG_IC_TRACK1DD = "9F1F";
-    //二磁道
+    /**
+     * 二磁道
+     * The value holds the PAN, a D separator nibble, the expiry as YYMM, the service code and
+     * discretionary data, padded with F to whole bytes.
+     */
     String EMV_TAG_IC_TRACK2DATA = "57";
     //二磁道自定义数据
     String EMV_TAG_IC_TRACK2DD = "9F20";
@@ -174,17 +229,26 @@ public interface EMVTag {
     //PAR
     String EMV_TAG_IC_PAR = "9F24";
 
-    /************************************************************************************************
-     *                                      终端和交易部分                                            *
-     ************************************************************************************************/
-
-    //终端类型
+    /**
+     * *********************************************************************************************
+     * 终端和交易部分                                            *
+     * **********************************************************************************************
+     * 终端类型
+     * EMV terminal tag
+     */
     String EMV_TAG_TM_TERMTYPE = "9F35";
-    //终端性能
+    /**
+     * 终端性能
+     * This is three bytes of capability bits, while 9F40 below has five.
+     */
     String EMV_TAG_TM_CAP = "9F33";
     //附加终端性能
     String EMV_TAG_TM_CAP_AD = "9F40";
-    //国家代码
+    /**
+     * 国家代码
+     * Country and currency codes (9F1A, 5F2A) are three-digit codes stored as two BCD bytes with a
+     * leading 0 nibble, so 123 is 01 23.
+     */
     String EMV_TAG_TM_CNTRYCODE = "9F1A";
     //货币代码
     String EMV_TAG_TM_CURCODE = "5F2A";
@@ -192,11 +256,18 @@ public interface EMVTag {
     String EMV_TAG_TM_FLOORLMT = "9F1B";
     //终端应用标识
     String EMV_TAG_TM_AID = "9F06";
-    //授权金额
+    /**
+     * 授权金额
+     * Numeric amounts are n12: six bytes of BCD with no decimal point. An amount of 12.34 at a
+     * currency exponent of 2 is 00 00 00 00 12 34.
+     */
     String EMV_TAG_TM_AUTHAMNTN = "9F02";
     //其他金额
     String EMV_TAG_TM_OTHERAMNTN = "9F03";
-    //交易日期
+    /**
+     * 交易日期
+     * The date is YYMMDD and the time (9F21) is HHMMSS, each as three bytes of BCD.
+     */
     String EMV_TAG_TM_TRANSDATE = "9A";
     //交易时间
     String EMV_TAG_TM_TRANSTIME = "9F21";
@@ -236,7 +307,11 @@ public interface EMVTag {
     String EMV_TAG_TM_TERMID = "9F1C";
     //终端风险管理数据
     String EMV_TAG_TM_RMDATA = "9F1D";
-    //交易货币指数
+    /**
+     * 交易货币指数
+     * This is the number of decimal places in amounts. At exponent 2, an amount field holding 1234
+     * means 12.34.
+     */
     String EMV_TAG_TM_CUREXP = "5F36";
     //参考货币代码
     String EMV_TAG_TM_REFCURCODE = "9F3C";
@@ -248,13 +323,25 @@ public interface EMVTag {
     String EMV_TAG_TM_MCHNAMELOC = "9F4E";
     //（Account Type）
     String EMV_TAG_TM_ACCOUNTTYPE = "5F57";
-    //发卡行脚本1
+    /**
+     * 发卡行脚本1
+     * Scripts in template 71 are run before the second GENERATE AC, and scripts in template 72 are
+     * run after it.
+     */
     String EMV_TAG_TM_ISSSCR1 = "71";
     //发卡行脚本2
     String EMV_TAG_TM_ISSSCR2 = "72";
-    //授权金额二进制格式
+    /**
+     * 授权金额二进制格式
+     * This is the binary form of the authorised amount, in four bytes. An amount of 12.34 at
+     * exponent 2 is 0x000004D2 (1234).
+     */
     String EMV_TAG_TM_AUTHAMNTB = "81";
-    //终端验证结果
+    /**
+     * 终端验证结果
+     * This is five bytes of condition bits. IAC and TAC values share this layout, and terminal
+     * action analysis tests TVR bits against them.
+     */
     String EMV_TAG_TM_TVR = "95";
     //交易证书哈希
     String EMV_TAG_TM_TCHASH = "98";
@@ -272,11 +359,19 @@ public interface EMVTag {
     String C_TAG_TM_9F7A = "9F7A";
     //SM算法支持指示器(DF69)
     String C_TAG_TM_DF69 = "DF69";
-    //中国银联电子现金终端交易属性(9F66)
+    /**
+     * 中国银联电子现金终端交易属性(9F66)
+     * 9F66 is repeated by the V_, D_, M_, O_ and EFTPOS TTQ constants.
+     */
     String C_TAG_TM_9F66 = "9F66";
     //电子现金终端交易限额(9F7B)
     String C_TAG_TM_9F7B = "9F7B";
-    //非接触交易限额(DF8124)
+    /**
+     * 非接触交易限额(DF8124)
+     * Several schemes below reuse DF8123, DF8124 and DF8126 for floor, transaction and CVM limits.
+     * Because the strings are equal, code keyed by tag value cannot tell which scheme's constant a
+     * caller used.
+     */
     String C_TAG_TM_TRANS_LIMIT = "DF8124";
     //CVM限额(DF8126)
     String C_TAG_TM_CVM_LIMIT = "DF8126";
@@ -288,14 +383,20 @@ public interface EMVTag {
     String C_TAG_IC_DF4F = "DF4F";
     //发卡行脚本结果(DF31)
     String C_TAG_TM_DF31 = "DF31";
-    //读卡器 CVM额度
+    /**
+     * 读卡器 CVM额度
+     * DF06 is also the value of V_TAG_RD_RCP and D_TAG_TM_RD_RCP.
+     */
     String C_TAG_TM_RD_RCP = "DF06";
     //应用货币代码
     String C_TAG_IC_9F51 = "9F51";
 
 
 
-    //读卡器CVM额度
+    /**
+     * 读卡器CVM额度
+     * VISA
+     */
     String V_TAG_RD_RCP = "DF06";
     //终端交易属性
     String V_TAG_TM_9F66 = "9F66";
@@ -321,9 +422,15 @@ public interface EMVTag {
     String V_TAG_IC_9F6C = "9F6C";
     //形态因子指示器
     String V_TAG_IC_9F6E = "9F6E";
-    //客户专属数据
+    /**
+     * 客户专属数据
+     * This has the same value as M_TAG_TM_9F7C.
+     */
     String V_TAG_IC_9F7C = "9F7C";
-    //VLP终端支持指示器
+    /**
+     * VLP终端支持指示器
+     * This has the same value as C_TAG_TM_9F7A.
+     */
     String V_TAG_TM_9F7A = "9F7A";
 
     /************************************************************************************************
@@ -369,7 +476,10 @@ public interface EMVTag {
     String M_TAG_IC_9F65 = "9F65";
     //PUNATC（二磁道） IC卡
     String M_TAG_IC_9F66 = "9F66";
-    //NATC（二磁道） IC卡
+    /**
+     * NATC（二磁道） IC卡
+     * C9F66 TTQ defined under tag display from visa..
+     */
     String M_TAG_IC_9F67 = "9F67";
     //UDOL IC卡
     String M_TAG_IC_9F69 = "9F69";
@@ -406,7 +516,11 @@ public interface EMVTag {
     String A_TAG_TM_UI_REQ = "DF8116";
     //Error indication
     String A_TAG_TM_ERR_INDI = "DF8115";
-    //data record
+    /**
+     * data record
+     * FF marks a private, constructed tag, so the value holds nested TLVs. D_TAG_TM_DATA_REC has
+     * the same value.
+     */
     String A_TAG_TM_DATA_REC = "FF8105";
     //Amex_outcome
     String A_TAG_AMEX_OUTCOME = "DF6D";
@@ -427,10 +541,13 @@ public interface EMVTag {
     String A_TAG_CVMOUT = "DF38";
 
 
-    /************************************************************************************************
-     *                                   发现卡（DISCOVER）部分                                        *
-     ************************************************************************************************/
-    //读卡器CVM额度
+    /**
+     * *********************************************************************************************
+     * 发现卡（DISCOVER）部分                                        *
+     * **********************************************************************************************
+     * 读卡器CVM额度
+     * Discover
+     */
     String D_TAG_TM_RD_RCP = "DF06";
     //终端交易属性
     String D_TAG_TM_9F66 = "9F66";
@@ -442,7 +559,10 @@ public interface EMVTag {
     String D_TAG_TM_CVM_LIMIT = "DF8126";
     //等待卡片插入时候的发卡结果。C 卡、F卡使用
     String D_TAG_TM_ISSSCRIPT_USE_ONWAITCARD = "DF8117";
-    //结果参数集
+    /**
+     * 结果参数集
+     * DF8129, DF8116, FF8105, DF8115, DF6D and DF812D repeat the Amex values above.
+     */
     String D_TAG_TM_OUTCOME_PAR = "DF8129";
     //UI请求字
     String D_TAG_TM_UI_REQ = "DF8116";
@@ -457,6 +577,7 @@ public interface EMVTag {
     /**
      * Same value as A_TAG_UNRUNGE; code that builds a map keyed by these constants gets one entry
      * for both.
+     * DF44, DF45, DF46, DF8130 and DF38 repeat the A_TAG_ values above.
      */
     String D_TAG_UNRUNGE = "DF44";
     //PSEUDO_TRACK1
@@ -555,14 +676,17 @@ public interface EMVTag {
     /**
      * Same value as M_TAG_TM_TRANS_LIMIT_CDV and CPC_TAG_TM_TRANS_LIMIT_CDCVM, so the limit with
      * device cardholder verification is one tag across these kernels.
+     * The other JCB DEF tags are DF9184xx, but this one shares its value with
      */
     String DEF_TAG_J_TRANS_LIMIT_CDV = "DF8125";
 
-    /************************************************************************************************
+    /**
+     * *********************************************************************************************
      * 《TAG可能存在的贴片支持部分》                                          *
-     ************************************************************************************************/
-
-    //  PBOC
+     * **********************************************************************************************
+     * PBOC
+     * This is equal to C_TAG_IC_9F53 below, so moving callers to that constant changes no value.
+     */
     @Deprecated
     String C_TAG_TM_9F53 = "9F53";
 
@@ -632,6 +756,7 @@ public interface EMVTag {
 
     /**
      * Same value as D_TAG_RD_RCPAD, so VISA and Discover read one reader CVM amount from "DF8106".
+     * This has the same value as D_TAG_RD_RCPAD.
      */
     String V_TAG_RD_RCPAD = "DF8106";
 
@@ -669,6 +794,7 @@ public interface EMVTag {
 
     /**
      * Also D_TAG_IC_DF3A in the Discover section.
+     * This has the same value as D_TAG_IC_DF3A.
      */
     String R_TAG_TM_DF3A = "DF3A";
 
@@ -689,11 +815,13 @@ public interface EMVTag {
 
     /**
      * Same value as A_TAG_PSEUDO_TRACK1 and D_TAG_PSEUDO_TRACK1.
+     * This has the same value as A_TAG_PSEUDO_TRACK1 and D_TAG_PSEUDO_TRACK1.
      */
     String R_TAG_TM_DF45 = "DF45";
 
     /**
      * One-byte tag: 0xC1 has low five bits 00001, not 11111, so no further tag byte follows.
+     * C1 is a one-byte private primitive tag, like C5, C7 and CD.
      */
     String R_TAG_TM_C1 = "C1";
 
@@ -704,11 +832,13 @@ public interface EMVTag {
 
     /**
      * Same value as M_TAG_IC_PCII.
+     * This has the same value as M_TAG_IC_PCII.
      */
     String R_TAG_IC_DF4B = "DF4B";
 
     /**
      * Same value as V_TAG_RD_DDAVER.
+     * This has the same value as V_TAG_RD_DDAVER.
      */
     String R_TAG_IC_DF03 = "DF03";
 
@@ -724,11 +854,13 @@ public interface EMVTag {
 
     /**
      * Same value as D_TAG_IC_DF3B.
+     * This has the same value as D_TAG_IC_DF3B.
      */
     String R_TAG_IC_DF3B = "DF3B";
 
     /**
      * Same value as A_TAG_PSEUDO_TRACK2 and D_TAG_PSEUDO_TRACK2.
+     * This has the same value as A_TAG_PSEUDO_TRACK2 and D_TAG_PSEUDO_TRACK2.
      */
     String R_TAG_IC_DF46 = "DF46";
 
@@ -757,6 +889,7 @@ public interface EMVTag {
     /**
      * "DF4D" is also C_TAG_IC_DF4D, the load-log entry, so the same value means a CVM limit in
      * RuPay and a log entry in PBOC.
+     * This has the same value as C_TAG_IC_DF4D.
      */
     String R_TAG_TM_CVM_LIMIT = "DF4D";
 
@@ -769,9 +902,12 @@ public interface EMVTag {
      * Three-byte tag in the DF81xx range, next to DF8141 and DF8142 above.
      */
     String R_TAG_TM_SRTRANS_CAP = "DF8140";
-    /************************************************************************************************
-     *                                      ECC国际标准                                                 *
-     ************************************************************************************************/
+    /**
+     * *********************************************************************************************
+     * ECC国际标准                                                 *
+     * **********************************************************************************************
+     * ExpressPay
+     */
     String G_TAG_IC_CCID = "C5"; //应用计数器
     /**
      * One-byte tag, like C5 above it.
@@ -781,6 +917,7 @@ public interface EMVTag {
 
     /**
      * Also M_TAG_IC_9F50.
+     * This has the same value as M_TAG_IC_9F50.
      */
     String G_TAG_IC_9F50 = "9F50"; //PBOC_CARRY CURCODE
     /**
@@ -789,6 +926,7 @@ public interface EMVTag {
     String G_TAG_IC_ECI = "9F75"; //文件控制信息
     /**
      * Also C_TAG_IC_9F77.
+     * This has the same value as C_TAG_IC_9F77.
      */
     String G_TAG_IC_TDD = "9F77"; //国内交易数据
 
@@ -805,10 +943,12 @@ public interface EMVTag {
     String G_TAG_TM_CVM_LIMIT = "DF8126";
     /**
      * Also C_TAG_IC_9F74.
+     * This has the same value as C_TAG_IC_9F74.
      */
     String G_TAG_TM_DEUR = "9F74"; //GroupBase Carry DEUR
     /**
      * Also A_TAG_IC_9F70 and MIR_TAG_KERN_CDARST.
+     * 9F70 and 9F71 here repeat A_TAG_IC_9F70 and A_TAG_IC_9F71.
      */
     String G_TAG_TM_GDDOL = "9F70";
     /**
@@ -834,6 +974,7 @@ public interface EMVTag {
     String G_TAG_TM_MSUT = "BF70";
     /**
      * One-byte constructed tag: 0xA2 is context class with the constructed bit set.
+     * A2 to A4 are one-byte context-specific constructed tags, and 85 is a one-byte primitive tag.
      */
     String G_TAG_TM_MSUET1 = "A2"; //文件定位链码1
     /**
@@ -864,6 +1005,7 @@ public interface EMVTag {
 
     /**
      * The entries below use the four-byte family DF918Bxx.
+     * below are all under default parameter
      */
     String DEF_TAG_G_ATOL = "DF918B01";
     /**
@@ -899,6 +1041,8 @@ public interface EMVTag {
 
     /**
      * Also A_TAG_IC_9F70 and G_TAG_TM_GDDOL.
+     * This has the same value as A_TAG_IC_9F70 and G_TAG_TM_GDDOL. The string alone does not
+     * record which meaning is intended.
      */
     String MIR_TAG_KERN_CDARST = "9F70";
 
@@ -912,13 +1056,20 @@ public interface EMVTag {
      */
     String MIR_TAG_TERM_RECTIME_LIMIT = "DF56";
 
-    //免CVM限额
+    /**
+     * 免CVM限额
+     * This has the same value, DF8126, as the CVM_LIMIT constants of the other schemes.
+     */
     String MIR_TAG_TERM_NOCVMLMT = "DF8126";
 
     //最低限额
     String MIR_TAG_TERM_FLOORLMT = "DF8123";
 
-    //扩展数据标签列表
+    /**
+     * 扩展数据标签列表
+     * 7F is the largest final byte a tag can have, because any byte of 80 or more in that place
+     * continues the tag.
+     */
     String MIR_TAG_TERM_DATA_EXTAGLIST = "DF918C7F";
 
 
@@ -939,12 +1090,17 @@ public interface EMVTag {
      */
     String O_TAG_TM_FLOOR_LIMIT = "DF8123";
 
-    /************************************************************************************************
-     *                                      PBOC related configuration                                 *
-     ************************************************************************************************/
-
-    /***     PBOC       ***/
-    //是否检查应用PSE目录
+    /**
+     * *********************************************************************************************
+     * PBOC related configuration                                 *
+     * **********************************************************************************************
+     * PBOC       **
+     * 是否检查应用PSE目录
+     * @ATTENTION
+     * The following define is used by inner test interface for
+     * customization
+     * Total Tag List for EMV of Menu14 to config
+     */
     String DEF_TAG_PSE_FLAG = "DF918101";
     //发GAC1命令时的执行控制
     //0：执行，获取密文。1：不执行，脱机拒绝（6985）。
@@ -966,7 +1122,10 @@ public interface EMVTag {
     String DEF_TAG_CHV_STATUS = "DF918108";
     //联机状态，指示联机交易是否成功
     String DEF_TAG_ONLINE_STATUS = "DF918109";
-    //授权标志
+    /**
+     * 授权标志
+     * The last byte counts in hex, so DF918109 is followed by DF91810A, and DF918119 by DF91811A.
+     */
     String DEF_TAG_AUTHORIZE_FLAG = "DF91810A";
     //后台返回的TLV数据
     String DEF_TAG_HOST_TLVDATA = "DF91810B";
@@ -1113,6 +1272,8 @@ public interface EMVTag {
     String DEF_TAG_CLOSERF_TYPE = "DF918161";
     /**
      * Still declared and still holds "DF918162", so the value is not free to reuse.
+     * Deleting this constant breaks compiling any source that names it, though callers that are
+     * already compiled keep the inlined literal.
      */
     @Deprecated
     String DEF_TAG_TRYGAIN_SPECIAL_RETCODE = "DF918162";
@@ -1130,12 +1291,19 @@ public interface EMVTag {
     String DEF_TAG_PINPAD_DEVICE_NAME = "DF928107";
     //持卡人验证方法输出
     String DEF_TAG_FINAL_CVMFLAG = "DF918171";
-    //交易日期比较优化
+    /**
+     * 交易日期比较优化
+     * CPACE Params
+     */
     String DEF_TAG_TRANSDATE_COMPARE_OPTIMIZE = "DF91817A";
     //交易流程(0-just pboc,1-pboc newflow)
     String DEF_TAG_FLOW_CTEXLIB_TYPE = "DF91817B";
 
-    //AID条目
+    /**
+     * AID条目
+     * BF-prefixed tags are constructed, so their values are lists of nested TLVs rather than
+     * single values.
+     */
     String DEF_TAG_AID_ENTRY = "BF918100";
     //应用选择数据
     String DEF_TAG_APPSELECT_DATA = "BF918101";
@@ -1164,11 +1332,13 @@ public interface EMVTag {
     String DEF_TAG_CTL_AS_CB_FLAG = "DF928105";
 
 
-    /************************************************************************************************
-     *                                      Master Kernel Entry Function Related Configuration Items                                   *
-     ************************************************************************************************/
-
-    //交易模式
+    /**
+     * *********************************************************************************************
+     * Master Kernel Entry Function Related Configuration Items                                   *
+     * **********************************************************************************************
+     * 交易模式
+     * QPBOC params
+     */
     String DEF_TAG_M_TRANS_MODE = "DF918201";
     //是否支持余额读取
     String DEF_TAG_M_BALANCE_SUP = "DF918202";
@@ -1188,7 +1358,10 @@ public interface EMVTag {
     String DEF_TAG_M_MSG_HOLDTIME = "DF918209";
     //射频保持时间
     String DEF_TAG_M_RF_HOLDTIME = "DF91820A";
-    //是否支持数据交换（DE）
+    /**
+     * 是否支持数据交换（DE）
+     * rrp
+     */
     String DEF_TAG_M_DE_SWITCH = "DF91820B";
 
     /**
@@ -1224,7 +1397,10 @@ public interface EMVTag {
     String DEF_TAG_M_RRP_EXPECTED_TIME_RAPDU = "DF918212";
     //DE TIME OUT
     String DEF_TAG_M_DE_TIME_OUT = "DF918213";
-    //UI DE使用的数据
+    /**
+     * UI DE使用的数据
+     * uird
+     */
     String DEF_TAG_M_UIRD_DATA = "DF918214";
     //GAC前写入的数据
     String DEF_TAG_M_WRITE_BEFORE_GAC = "DF918216";
@@ -1240,10 +1416,13 @@ public interface EMVTag {
     String DET_TAG_M_DISC_DATA = "DF918221";
 
 
-    /************************************************************************************************
-     *                                      VISA Kernel Entry Function Related Configuration Items                                  *
-     ************************************************************************************************/
-    //是否启用一磁道
+    /**
+     * *********************************************************************************************
+     * VISA Kernel Entry Function Related Configuration Items                                  *
+     * **********************************************************************************************
+     * 是否启用一磁道
+     * Params for VISA
+     */
     String DEF_TAG_V_TRACK1_ACTIVE = "DF918301";
     //是否启用二磁道
     String DEF_TAG_V_TRACK2_ACTIVE = "DF918302";
@@ -1255,11 +1434,18 @@ public interface EMVTag {
     String DEF_TAG_RESELECT_CONDITION = "DF928103";
 
 
-    /************************************************************************************************
-     *                                      JCB Kernel Entry Function Related Configuration Items                                  *
-     ************************************************************************************************/
+    /**
+     * *********************************************************************************************
+     * JCB Kernel Entry Function Related Configuration Items                                  *
+     * **********************************************************************************************
+     * JCB params
+     */
     String DEF_TAG_J_REMOVETIME= "DF918407";
-    //是否支持MessageId (过期)
+    /**
+     * 是否支持MessageId (过期)
+     * The JCB DEF values run from DF918401 to DF918412 across this block and the one above, and
+     * DF918451 below falls in the same range. Nothing here checks that a new value is unused.
+     */
     @Deprecated
     String DEF_TAG_J_MESSAGE_ID = "DF918411";
     //是否清torn_sign (过期)
@@ -1322,7 +1508,10 @@ public interface EMVTag {
     String CPC_TAG_TM_FLOOR_LIMIT = "DF8123";
     //内核配置
     String CPC_TAG_TM_KERN_CFG = "DF811B";
-    //需要CVM时的CVM能力
+    /**
+     * 需要CVM时的CVM能力
+     * CPC DEF tag
+     */
     String DEF_TAG_CPC_CVM_CAP_REQCVM = "DF919101";
     //无需CVM时的CVM能力
     String DEF_TAG_CPC_CVM_CAP_NOREQCVM = "DF919102";
@@ -1353,14 +1542,100 @@ public interface EMVTag {
     String DEF_TAG_CPC_DIFFERENCE_LMT_TIME = "DF919108";
 
 
-    /************************************************************************************************
-     *                                      GRC部分                                                   *
-     ************************************************************************************************/
-    //扩展内核配置
+    /**
+     * *********************************************************************************************
+     * GRC部分                                                   *
+     * **********************************************************************************************
+     * 扩展内核配置
+     * Tag For GRC
+     */
     String GRC_TAG_TM_EXTEND_KER_CFG = "DF813A";
     //特殊终端能力
     String GRC_TAG_TM_SPC_TERM_CAP = "DF813B";
     //超时标志
     String DEF_TAG_GRC_TIMEOUT_FLAG = "DF919401";
+
+    //CLSS tag
+    String EMV_TAG_TM_SECURECAPA = "9F820A";
+
+    /**
+     * These CLSS tags are three bytes: 9F, then 82 (top bit set, so one more byte follows), then
+     * the final byte.
+     */
+    String EMV_TAG_TM_CDTINCAP = "9F8206";                //terminal capability
+
+    String EMV_TAG_TM_KERNCONFIG = "9F8209";              //Kernel Configuration
+
+    String EMV_TAG_TM_HOLDTIME_VAL = "9F8212";
+
+    String EMV_TAG_TM_MSG_HOLDTIME = "9F8211";            // Message Hold Time
+
+    String EMV_TAG_TM_CVMCAP_CVM = "9F8207";              //CVM Required Limit
+
+    String EMV_TAG_TM_CVMCAP_NOCVM = "9F8208";            //No_CVM Required Limit
+
+    String EMV_TAG_TM_CVMLIMIT = "9F820E";
+
+    String EMV_TAG_TM_DEF_CDOL1 = "9F8220";               //Default CDOL1
+
+    String EMV_TAG_TM_IADMACOFFSET = "9F821E";            //IAD MAC Offset
+
+    String EMV_TAG_TM_DISCDATA_TAGLIST = "9F821F";        //Disc Data Tag List
+
+    String EMV_TAG_TM_TVR_MASK = "9F821A";                //TVR Mask
+
+    String EMV_TAG_TM_RRP_MAXRRGP = "9F8214";             //rrp_max_grace_val
+
+    String EMV_TAG_TM_MSGID_RESTART = "9F821D";           //Restart
+
+    String EMV_TAG_TM_RRP_MINRRGP = "9F8213";             //rrp_min_grace_val
+
+    String EMV_TAG_TM_CTLFLOORLIMIT = "9F820D";           //Floor Limit
+
+    String EMV_TAG_TM_RRP_ACCUR_THRD = "9F8217";          //rrp_accuracy_thresh
+
+    String EMV_TAG_TM_RRP_MISMATCH_THRD = "9F8218";       //rrp_miss_thresh
+
+    String EMV_TAG_TM_TAG_MAPLIST = "9F8221";
+
+    String EMV_TAG_TM_TAC_DENIAL = "9F820B";              //Terminal Action Code Denial
+
+    String EMV_TAG_TM_TAC_ONLINE = "9F820C";              //Terminal Action Code Online
+
+    String EMV_TAG_TM_RRP_RRCAPDU = "9F8215";             //rrp_exp_time_cmd
+
+    String EMV_TAG_TM_RRP_RRRAPDU = "9F8216";             //rrp_exp_time_resp
+
+    String EMV_TAG_TM_TIMEOUT_VAL = "9F820F";
+
+    String EMV_TAG_TM_OUTCOME_PARAMSET = "9F8210";
+
+    /**
+     * BF8102 and BF8103 are constructed three-byte tags, so their values are nested TLV data.
+     */
+    String EMV_TAG_TM_DATARECORD = "BF8102";
+
+    String EMV_TAG_TM_DISCDATA = "BF8103";                //Discretionary Data
+
+    String EMV_TAG_TM_URID1 = "9F8205";
+
+    String EMV_TAG_TM_URID2 = "9F8219";
+
+    /**
+     * This differs from DEF_TAG_START_RECOVERY (DF918105) only in its first byte, and that makes
+     * them different tags. BF is context-specific and constructed, so the value is nested TLVs. DF
+     * is private and primitive.
+     */
+    String DEF_TAG_PSE_INFO_A5 = "BF918105";
+
+    /**
+     * The final byte of a DEF tag must stay below 80. DF918180 would not end after four bytes,
+     * because 80 has its top bit set and announces one more byte.
+     */
+    String DEF_TAG_ABSENT_MANDATORY_TAG = "DF918172";
+
+    String C8_TAG_TM_CVM_LIMIT = "DF8126";
+
+    String C8_TAG_TM_FLOOR_LIMIT = "DF8123";
 
 }

@@ -5,28 +5,75 @@ import android.os.Parcelable;
 
 /**
  * 交易数据子结构
+ * Result of one EMV transaction sent across the AIDL boundary. Each byte field holds one value and
+ * any array may be null. A flag byte says whether its companion data is present, as with
+ * ucPanSnFlag for ucPanSn.
  */
 public class TransData implements Parcelable {
 
     /**
      * Single-byte fields are signed Java bytes, so codes from 0x80 up read back negative (e.g.
      * 0x80 as -128); compare against (byte) casts or mask with 0xFF.
+     * Transaction result, ref to TradeResult
      */
     byte ucACType;
+	/** CVM */
     byte ucCVM;
+	/** Primary Account Number */
     byte[] auPAN;
+	/** PAN sequence number flag : 0-null;1-available */
     byte ucPanSnFlag;
+	/** PAN sequence number */
     byte ucPanSn;
+	/** Expiration date */
     byte[] auExpiry;
+	/** Flow type :0-EMV;1-MSD2.0;2-MSD3.0;3-QPboc;4-payWave */
     byte ucFlowType;
+	/** ECI/AC flag : 0-null;1-available */
     byte ucECIACFlag;
+	/** ECI/AC data. Format:9F90+tag 9F90 size+tag length+tag+tag value */
     byte[] auECIAC;
+	/** Balance exists flag:0-doesn't exist;1-exists */
     byte ucBalanceFlag;
+	/** Balance data:9F79+01+6-byte balance data */
     byte[] auBalance;
+	/** Card information code: 1-normal;2-declined by issuer, repeat; 3-decline by AC */
     byte ucCID;
+	/** The execution result of last issuer script, if any: DF81+ tag DF81 size + execution result */
     byte[] auScriptResult;
+	/** MSD data flag1 0-1flag;1-2flag:data;2-3flag:canelled transaction;3-4flag:with length information */
+	/**
+	 * MSD data1:
+	 * 1-type flag:01,02,03
+	 * 2-transaction flag: 00-Termination Indicator; 01-Continue flow with same application; 02-Continue flow with other application.
+	 * 3-transaction number: it must be stored at terminal end; it is increased 1 every time a transaction is performed; initial value is 0.
+	 * 4-reserved : value is 00.
+	 * 5-length of the rest data: (including this byte) "0x00" to no more data; PayPass is fixed as '0x15'
+	 * 6-1E for 01 type; FF for 03 type; PayPass is fixed as '2F'
+	 * 7-service version flag: 01-VISAS Discover DISPUTA BOBVISA VEPS; 02-PayPass
+	 * 8-card transaction qualifiers （CTQ）
+	 * 9-length:length of field c and field d
+	 * 10-06 20 08 08 00 00：for example
+	 * 11-have check mode or not(RFU)：CTQ[2].b8 : 1-have check mode; 0-not have ；CTQ[2].b7 : Balance presence ；CTQ[2].b6 : AC presence
+	 * 12-lowest limit : if"9f6b" return that is not exist in the current transaction，this field value is 00; Or it is the lowest amount of "9F6B". Default 0；01 type fixed as 6 bytes byte irregularity will be ignored
+	 * 13-7E、9F、BF or FF
+	 * 14-value of Track 1 Discretionary Data of MSRT
+	 * 15-value of Track 2 Discretionary Data of MSRT
+	 * 16-Cards use ICC data only in online situation；0-no；1-yes
+	 * 17-Terminal Floor Limit is off or not: 0-on；1-off
+	 * 18-Card-Holder Verification is off or not : 0-on；1-off
+	 * 19-DS Data Limit Exceeded Indicator
+	 **/
     byte[] auMSDT1Data;
+	/** MSD data2 2flag:data;3flag:cancelled transaction;4flag:with length information */
+	/**
+	 * MSD data2:
+	 * the first byte is length of data
+	 * 1-2flag
+	 * 2-qualitative value for MSD
+	 **/
     byte[] auMSDT2Data;
+	/** TLV data, please refer to the API document for details */
     @Deprecated
     byte[] auTLVData;
 
@@ -77,6 +124,8 @@ public class TransData implements Parcelable {
      * 获取卡号（ASCII格式，例如BCD码：0x31 0x32 0x33，转换后变成：0x31 0x32 0x33）
      *
      * @return 返回卡号（ASCII格式）
+     * Returns the stored array itself, not a copy, so changes made by the caller show up in this
+     * object.
      */
     public byte[] getPAN() {
         return this.auPAN;
@@ -84,6 +133,8 @@ public class TransData implements Parcelable {
 
     /**
      * Setters keep the given array by reference and getters return it unchanged; no copy is made.
+     * Keeps the passed array by reference, so a later change to it by the caller also changes this
+     * object.
      */
     public void setPAN(byte[] PAN) {
         this.auPAN = PAN;
@@ -220,12 +271,18 @@ public class TransData implements Parcelable {
 
     /**
      * Nothing here is a file descriptor, hence 0.
+     * No file descriptors are written, so no content flags are reported.
      */
     @Override
     public int describeContents() {
         return 0;
     }
 
+	/**
+	 * The order of these writes is the wire format, and createFromParcel reads in exactly this
+	 * sequence. Any added, removed or moved field must change in both places, or every later value
+	 * is read from the wrong position.
+	 */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         // The parcel layout is all 16 fields in declaration order, with bytes written via

@@ -3,12 +3,17 @@ package com.brirara.apiservice.aidl.ngkit;
 /**
  * injection error code
  *
+ * Result codes are Strings, so compare them with equals(). The == operator matches only the same
+ * String object, and a code received at run time need not be that object.
  */
 public class NgKitError {
 
     /**
      * Private, so only the composed codes are visible. Codes built from it start with "USDK-".
      * That keeps them apart from the eight-character codes below, which all begin with "01C".
+     * Only the service-disconnect code uses this prefix, giving "USDK-0001". That differs in form
+     * and length from the eight-character 01C codes, so any code that parses results by length or
+     * as hexadecimal must allow for it.
      */
     private static final String USDK_PREFIX = "USDK-";
 
@@ -17,11 +22,13 @@ public class NgKitError {
      * compile-time constant and can be used as a switch case label. All codes in this class are
      * Strings, so compare them with equals(). A code received from another process is a different
      * String object, so == does not reliably match it.
+     * KLS服务连接断开
      */
     public static final String ERROR_KLS_SERVICE_DISCONNECTED = USDK_PREFIX + "0001";
 
     /**
      * operation succeeded
+     * SUCCESS is 01C00000, outside the 01C12 range that the error codes below use.
      */
     public static final String SUCCESS = "01C00000";
 
@@ -32,6 +39,8 @@ public class NgKitError {
 
     /**
      * the specified injection protocol doesn't exist.
+     * Suffixes step in hexadecimal, not decimal: 01C12009 is followed by 01C1200A, and 01C1200F by
+     * 01C12010.
      */
     public static final String THIS_PROTOCOL_IS_NOT_EXIST = "01C12002";
 
@@ -576,6 +585,7 @@ public class NgKitError {
 
     /**
      * other error.
+     * OTHER stands apart from the sequential run, which ends at 01C12066.
      */
     public static final String OTHER = "01C12111";
 }

@@ -5,23 +5,42 @@ import android.os.Parcelable;
 
 /**
  * Class SDEConfig defines the parameters to be set before the SDE functions are called.
+ * 该类用于SDE配置
  */
 public class SDEConfig implements Parcelable {
 
+    /**
+     * 密钥ID
+     */
     private KeyId keyId;
+    /**
+     * 加密模式
+     */
     private EncryptionModel encryptionModel;
+    /**
+     * 加密算法
+     */
     private EncryptionAlgorithm encryptionAlgorithm;
+    /**
+     * 填充模式
+     */
     private PaddingMode paddingMode;
+    /**
+     * 分组模式
+     */
     private BlockMode blockMode;
     private KeyType keyType;
     /**
      * the separator to separate the iv, the tag and the value
+     * 分隔符
      */
     private String separator;
 
     /**
      * Leaves every field null; writeToParcel still works, since writeParcelable and writeString
      * both encode null.
+     * Leaves every field null. writeParcelable and writeString both accept null, and the Parcel
+     * constructor reads a null back as null.
      */
     public SDEConfig() {
     }
@@ -39,6 +58,9 @@ public class SDEConfig implements Parcelable {
     /**
      * Reads the fields in exactly the order writeToParcel writes them. Any change on one side must
      * be made on the other, or every later field is read from the wrong position.
+     * Reads the fields in the same order writeToParcel writes them: keyId, encryptionModel,
+     * encryptionAlgorithm, paddingMode, blockMode, separator. Adding or reordering a field means
+     * changing both methods together, or every later field is misread.
      */
     protected SDEConfig(Parcel in) {
         keyId = in.readParcelable(KeyId.class.getClassLoader());
@@ -137,5 +159,14 @@ public class SDEConfig implements Parcelable {
         dest.writeParcelable(blockMode, flags);
         dest.writeParcelable(keyType, flags);
         dest.writeString(separator);
+    }
+
+    public SDEConfig(KeyId keyId, EncryptionModel encryptionModel, EncryptionAlgorithm encryptionAlgorithm, PaddingMode paddingMode, BlockMode blockMode, String separator) {
+        this.keyId = keyId;
+        this.encryptionModel = encryptionModel;
+        this.encryptionAlgorithm = encryptionAlgorithm;
+        this.paddingMode = paddingMode;
+        this.blockMode = blockMode;
+        this.separator = separator;
     }
 }

@@ -8,6 +8,8 @@ import java.util.List;
 
 /**
  * Class AUKAuthData is used to pass encrypted data. The native APP uses this object to request for service.
+ * Parcels two byte arrays. getBytes builds a 16-byte summary of them (lengths and hash codes), not
+ * their contents.
  */
 public class AUKAuthData implements Parcelable {
 
@@ -21,6 +23,7 @@ public class AUKAuthData implements Parcelable {
 
     /**
      * Reads variant, then encryptedData, the same order writeToParcel uses.
+     * Reads in the same order writeToParcel writes. A null array written here comes back as null.
      */
     protected AUKAuthData(Parcel in) {
         variant = in.createByteArray();
@@ -79,6 +82,7 @@ public class AUKAuthData implements Parcelable {
     /**
      * Builds a 16-byte summary of four little-endian ints: variant length, variant hash, data
      * length, data hash, in that order. A null array gives 0 for both its length and its hash.
+     * 动态获取数据
      */
     public byte[] getBytes() {
         List<byte[]> list = new ArrayList<byte[]>();
@@ -105,6 +109,7 @@ public class AUKAuthData implements Parcelable {
 
     /**
      * Writes the int low byte first. Example: 258 (0x00000102) gives 02 01 00 00.
+     * 将一个int类型隔离为4个字节
      */
     private static byte[] getBytes(final int data) {
         byte[] bytes = new byte[]{(byte) (data & 0xFF),
@@ -116,6 +121,7 @@ public class AUKAuthData implements Parcelable {
 
     /**
      * Joins the arrays in list order into one new array; an empty list gives an empty array.
+     * 字节数组合并
      */
     private static byte[] sysCopy(final List<byte[]> srcArrays) {
         int len = 0;

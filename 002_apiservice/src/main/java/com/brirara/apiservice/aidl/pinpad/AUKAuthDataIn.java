@@ -8,6 +8,8 @@ import java.util.List;
 
 /**
  * Class AUKAuthDataIn is used to pass plain data. The native APP uses this object to request for service.
+ * Same layout as AUKAuthData, but carries originalData in place of encryptedData. getBytes
+ * summarises lengths and hash codes, not contents.
  */
 public class AUKAuthDataIn implements Parcelable {
 
@@ -21,6 +23,7 @@ public class AUKAuthDataIn implements Parcelable {
 
     /**
      * Reads variant, then originalData, the same order writeToParcel uses.
+     * Field order must match writeToParcel. A null array round-trips as null.
      */
     protected AUKAuthDataIn(Parcel in) {
         variant = in.createByteArray();
@@ -79,6 +82,7 @@ public class AUKAuthDataIn implements Parcelable {
     /**
      * Builds a 16-byte summary of four little-endian ints: variant length, variant hash, data
      * length, data hash, in that order. A null array gives 0 for both its length and its hash.
+     * 动态获取数据
      */
     public byte[] getBytes() {
         List<byte[]> list = new ArrayList<byte[]>();

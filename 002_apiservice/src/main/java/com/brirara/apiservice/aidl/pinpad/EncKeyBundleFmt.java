@@ -3,12 +3,14 @@ package com.brirara.apiservice.aidl.pinpad;
 /**
  * These are format codes sent as they are; 2 is not defined, so BUNDLE_FMT_ECB is 3. Keep the
  * values unchanged.
+ * 加密密钥组格式
  */
 public interface EncKeyBundleFmt {
     /**
      * @CBC mode,
      *  more secure,
      *  unsupport Secure Messaging for UPT
+     * Plain int codes. Values other than these two are undefined here.
      */
     int BUNDLE_FMT_CBC = 0;
 

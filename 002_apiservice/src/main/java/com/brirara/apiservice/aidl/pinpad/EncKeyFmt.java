@@ -3,11 +3,13 @@ package com.brirara.apiservice.aidl.pinpad;
 /**
  * Codes are not contiguous: 0x01, 0x02, 0x05 and 0x07 to 0x0A are not defined here, so each value
  * must be kept as written.
+ * 加密密钥格式
  */
 public interface EncKeyFmt {
     /**
      * @deprecated
      * use KeyAttr.attributes instead
+     * Codes skip values, so always use the constants rather than counting positions.
      */
     @Deprecated
     int ENC_KEY_FMT_NORMAL = 0x00;

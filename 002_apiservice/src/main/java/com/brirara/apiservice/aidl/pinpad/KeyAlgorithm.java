@@ -3,10 +3,12 @@ package com.brirara.apiservice.aidl.pinpad;
 /**
  * Interface KeyAlgorithm definition
  * <br>Support: DEA, 3DEA and AES.
+ * 密钥算法类型
  */
 public interface KeyAlgorithm {
     /**
      * Support DEA
+     * These are ASCII letters, so KeyCfg can parcel them as one-character strings.
      */
     char KA_DEA = 0x44;
 

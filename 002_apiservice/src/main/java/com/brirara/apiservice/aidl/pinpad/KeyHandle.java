@@ -7,15 +7,28 @@ import com.brirara.apiservice.aidl.util.ByteUtil;
 
 /**
  * Class KeyHandle defines key construct
+ * 密钥句柄
  */
 public class KeyHandle implements Parcelable {
 
+    /**
+     * 分配给密钥的唯一值
+     */
     private KAPId kapId;
+    /**
+     * 密钥系统
+     */
     private int keySystem;
+    /**
+     * 密钥系统中唯一的密钥ID数值
+     */
     private int keyId;
 
     /**
      * Defaults to a new KAPId, the master/session key system and key 0.
+     * Both shorter constructors create an empty KAPId, so getBytes has a kapId to call. Only the
+     * three-argument constructor, setKapId, or a parcel holding null can leave it null, and
+     * getBytes then throws NullPointerException.
      */
     public KeyHandle() {
         this.kapId = new KAPId();

@@ -2,6 +2,9 @@ package com.brirara.apiservice.aidl.pinpad;
 
 /**
  * Used as the key of key-value mapping
+ * The string values, not the constant names, are the keys, and they are matched exactly. Casing
+ * differs by group (camelCase, PascalCase, snake_case), so copy a value as written rather than
+ * inferring it from the name.
  */
 @SuppressWarnings("ALL")
 public interface PinpadData {
@@ -63,13 +66,17 @@ public interface PinpadData {
     // exportKAPKeyBlock|exportRSAPubKey --------------------------------
     String EXPORT_MODE = "exportMode";
 
-    // dev info ---------------------------------------------------------
+    /**
+     * dev info ---------------------------------------------------------
+     * Kept for compatibility. The key string "isOnline" is unchanged.
+     */
     @Deprecated
     String IS_ONLINE = "isOnline";
 
     /**
      * The 'int' type of map data
      * Number of currently stored Symmetric keys
+     * Values end in "KeysNum" while the names end in KEY_NUM. Use the value string as it stands.
      */
     String STORED_SYMMETRIC_KEY_NUM = "StoredSymmetricKeysNum";
 
@@ -112,6 +119,8 @@ public interface PinpadData {
     /**
      * The 'boolean' type of map data
      * Does the hardware support FIX key system
+     * The value reads "CanSupportFixedKeyKeySys", with "Key" twice, and differs from the name's
+     * pattern.
      */
     String CAN_SUPPORT_FIXED_KEY_SYS = "CanSupportFixedKeyKeySys";
 
@@ -166,6 +175,7 @@ public interface PinpadData {
     /**
      * The 'String' type of map data
      * Hardware type
+     * 输入方式
      */
     String HW_TYPE = "HwType";
 
@@ -211,11 +221,14 @@ public interface PinpadData {
      * Double-click But using long press trigger conditions
      * It will trigger PIN entry according to the parameter TPLEINPUTCONDITION.
      * The above definition is introduced in PinTriggerMode.
+     * The trigger-timing keys use snake_case values, unlike the rest of this interface.
+     * PinTriggerMode refers to T_LONG_DOWN_MS by name.
      */
     String PIN_TRIGGER_MODE = "pin_trigger_mode";
 
     /**
      * Long press trigger event threshold, in milliseconds, Integer.
+     * By the _MS suffix, the T_ values are durations in milliseconds.
      */
     String T_LONG_DOWN_MS = "t_long_down_ms";
 
@@ -278,6 +291,10 @@ public interface PinpadData {
     String SUPERIOR_KEY_HANDLE = "SuperiorKeyHandle";
     String KEY_NUM = "KeyNum"; // Integer type
     String KEY_CFGS = "KeyCfgs";
+	/**
+	 * KEY_CFGS is "KeyCfgs" but KEY_CFG is "keyCfg". The two keys differ in the leading letter's
+	 * case as well as the trailing s.
+	 */
     String KEY_HANDLES = "KeyHandles";
     /**
      * The value "KCVs" differs from the constant name and is a separate entry from CHECK_VALUE
@@ -287,6 +304,8 @@ public interface PinpadData {
     /**
      * Differs from KEY_HANDLES only by the trailing "s", and from SRC_KEY_HANDLE, DST_KEY_HANDLE
      * and SUPERIOR_KEY_HANDLE by prefix and case. Each is its own entry.
+     * KEY_HANDLE and KEY_HANDLES, like KEY_INFO and KEY_INFOS, are distinct keys that differ only
+     * by a trailing s.
      */
     String KEY_HANDLE = "KeyHandle";
     /**
@@ -320,6 +339,8 @@ public interface PinpadData {
 
     /**
      * "Format" is a separate entry from ENC_KEY_FMT, BLOCK_FORMAT and PIN_BLOCK_FORMAT.
+     * "Format" is a separate key from PIN_BLOCK_FORMAT ("pinBlockFormat") and ENC_KEY_FMT
+     * ("encKeyFmt").
      */
     String FORMAT = "Format";
 

@@ -15,6 +15,8 @@ public class UpdateError {
 
     /**
      * For AIDL error definition, this is Base
+     * Codes are this base plus a small offset, for example ERROR_SERVICE_NO_RUNNING = 0xB001 and
+     * ERROR_UNKNOW_ERROR = 0xB006. ERROR_NONE is 0, outside that range.
      */
     static final int ERROR_DEFINE_BASE = 0xB000; //45056
 

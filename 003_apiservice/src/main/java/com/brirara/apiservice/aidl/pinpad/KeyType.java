@@ -3,6 +3,7 @@ package com.brirara.apiservice.aidl.pinpad;
 /**
  * 密钥类型
  *
+ * 0x08 is not defined here; CMAC_KEY follows at 0x09.
  */
 public interface KeyType {
 
@@ -45,5 +46,8 @@ public interface KeyType {
      * 衍生密钥
      */
     int DERIVE_KEY = 0x07;
+
+
+    int CMAC_KEY = 0x09;
 
 }

@@ -1,6 +1,9 @@
 package com.brirara.apiservice.aidl.rfreader;
 
-/** IO控制命令. */
+/**
+ * IO控制命令.
+ * Command codes are not contiguous: 1 to 3, 0x21 to 0x24, 65 to 66 (0x41, 0x42) and 0x80 to 0x81.
+ */
 public interface IoCtrlCmd {
     /** 轮询寻卡模式. <p>支持多种类型卡，相对费电 */
     int POLLDETECT = 1;
@@ -40,4 +43,20 @@ public interface IoCtrlCmd {
      * </ul>
      */
     int APDUFORMAT = 3;
+
+    final int CARRIERSTATUS = 65;
+
+	final int CURRENTRATE = 66;
+
+    final int MifarePlusProximityCheckFormat = 0x80;
+
+    final int NotTypicalFormat= 0x81;
+
+    final int SetParamExtend = 0x21;
+
+    final int SetCardEmuSwitch = 0x22;//设置Emulate开关
+
+    final int SetCardEmuInfo = 0x23;
+
+    final int SetCardEmuTimeout = 0x24;
 }

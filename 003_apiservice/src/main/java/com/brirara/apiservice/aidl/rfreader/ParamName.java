@@ -1,6 +1,9 @@
 package com.brirara.apiservice.aidl.rfreader;
 
-/** 硬件参数. */
+/**
+ * 硬件参数.
+ * Values 1 to 18 run without gaps. They are written in hex up to 0x0A and in decimal from 11 on.
+ */
 public interface ParamName {
     /** 设置TypeA协议的帧大小，范围：0-14，其中14表示不选择TypeA协议，设置前，先上电，设置完之后，再下电启动使设置生效。 */
     int PARAM_FSDI = 1;
@@ -55,4 +58,9 @@ public interface ParamName {
 
     /** 激活是否支持CID */
     int PARAM_CIDSUPPORT = 18;
+
+    /**
+     * Numbering jumps from 18 to 27 (0x1B); codes 19 to 26 are not defined here.
+     */
+    final int PARAM_EZLINKSUPPORT = 27;// support EZLink card only for TypeB card.
 }

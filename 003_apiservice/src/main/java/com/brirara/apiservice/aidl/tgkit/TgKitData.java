@@ -2,6 +2,7 @@ package com.brirara.apiservice.aidl.tgkit;
 
 /**
  * Defines all the data key-values used by terminal management module<br>
+ * Key strings; editing a string value renames the key itself.
  */
 public interface TgKitData {
     /**
@@ -50,4 +51,16 @@ public interface TgKitData {
      * </table>
      */
     String PKI_FILE = "pkiFile";
+
+    String KEY_GROUP_ID = "keyGroupId";
+
+    String PASS_TYPE = "passType";
+
+    String TR34_SCHEME = "TR34Scheme";
+
+    String TKBPK_KEY_ID = "tkbpkKeyId";
+
+    String TKBPK_UNDER_ZMK = "tkbpkUnderZmk";
+
+    String ZMK_ID = "zmkId";
 }

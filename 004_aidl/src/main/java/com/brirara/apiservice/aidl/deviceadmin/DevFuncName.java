@@ -4,12 +4,16 @@ package com.brirara.apiservice.aidl.deviceadmin;
  * Define Device Ability Name
  * <br/>See {@link DeviceAdmin}.
  *
+ * Function ids are grouped by base: 0x1000 for basic hardware, 0x2000 for EMV level 1 and 0x3000
+ * for EMV level 2. Derived ids are base plus index, e.g. MAGCARD_FUNC = 0x1001 and EMVL2_GIROCARD
+ * = 0x3012.
  */
 public interface DevFuncName {
     /**
      * This entry is written in decimal while the rest of the block is hex. 4096 to 4100 are 0x1000
      * to 0x1004. IDs are grouped by their high digit: 0x1xxx for base functions, 0x2xxx for EMV
      * level 1 and 0x3xxx for EMV level 2.
+     * **********************basic hardware *******************************
      */
     int BASE_FUNCTION_OFFSET        = 4096;         ///< 0x1000, Base funciton
     int MAGCARD_FUNC                = 4097;         ///< 0x1001, Mag Card Reader
@@ -21,6 +25,8 @@ public interface DevFuncName {
      * 0x1101 and the 0x1201 to 0x1205 entries sit in the 0x1xxx group but are not contiguous with
      * 0x1001 to 0x1004. HONEYWELL_FUNC (0x1205) belongs to that same 0x12xx run even though it is
      * declared apart from it.
+     * Written as a literal rather than from an offset; 0x1101 sits in the 0x1000 block, above the
+     * four offset-derived ids.
      */
     int GSENSOR_FUNC                = 0x1101;       ///< 0x1101, G-Sensor
 
@@ -29,14 +35,21 @@ public interface DevFuncName {
      * When a G07 device intends to use Honeywell barcode reader,
      * your application must set HONEYWELL_FUNC to enable Honeywell reader,
      * otherwise Honeywell is deemed as a virtual USB device.
+     * Takes 0x1205, the next value after MAGCARD_WAKEUP_FUNC (0x1204) in the 0x1201 group below.
      */
     int HONEYWELL_FUNC              = 0x1205;       ///< 0x1205 honeywell function
 
+    /*------------------------------emv l1-----------------------------*/
     int EMVL1_FUNCTION_OFFSET       = 0x2000;       ///< 0x2000, EMV Level 1 functions
     int EMVL1_IC_PERM               = 0x2001;       ///< 0x2001, Level 1 IC Perm
     int EMVL1_RFCARD_PERM           = 0X2002;       ///< 0x2002, L1 RF Card
 
+    /*-----------------------------emv l2--------------------------------------*/
     int EMVL2_FUNCTION_OFFSET       = 0x3000;       ///< 0x3000, EMV Lvel 2 functions
+    /**
+     * The EMVL2 ids run 0x3001 to 0x3012 without gaps; a new entry after GIROCARD would be offset
+     * 19.
+     */
     int EMVL2_ALL_FUNC              = 0x3001;       ///< 0x3001, Level 2 All
     int EMVL2_CONTACT               = 0x3002;       ///< 0x3002, L2 Contact
     /**
@@ -69,6 +82,7 @@ public interface DevFuncName {
      * BT Printer Function<br/>
      * When a G07 device intends to use BT Printer,
      * your application must set BT_PRINTER_FUNC to enable BT_PRINTER.
+     * -------------------------- others --------------------------------------------------
      */
     int BT_PRINTER_FUNC             = 0X1201;       ///< 0x1201, BT Printer
     /**

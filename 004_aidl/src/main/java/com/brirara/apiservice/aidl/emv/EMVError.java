@@ -5,10 +5,14 @@ import com.brirara.apiservice.aidl.BaseError;
 /**
  * Codes here mix hex and decimal. ERROR_MULTIERR is 164 = 0xA4 and EMV_KERNEL_NOT_EXIST is 0xFE =
  * 254, both outside the 0xA0xx and 0xEExx ranges.
+ * EMV process error code
  */
 public class EMVError extends BaseError {
-    //以下为ExecutePboc返回值
-    //power-up fail
+    /**
+     * 以下为ExecutePboc返回值
+     * power-up fail
+     * -------------emv api error no---------------
+     */
     public static final int ERROR_POWERUP_FAIL = 0xA001;
     //activate fail
     public static final int ERROR_ACTIVATE_FAIL = 0xA002;
@@ -19,26 +23,47 @@ public class EMVError extends BaseError {
     public static final int ERROR_NOT_START_PROCESS = 0xA004;
     //输入参数有问题
     public static final int ERROR_PARAMERR = 0xA005;
-    //发卡行认证失败
+    /**
+     * 发卡行认证失败
+     * 0xA4 is a two-digit code, outside the 0xA001 to 0xA006 series around it.
+     */
     public static final int ERROR_MULTIERR = 164;
     /**
      * These are single bits 1, 2 and 4, so they can be ORed together and tested apart. The value 1
      * is also ERROR_EMV_RESULT_SERVER, so the call that returned a code decides its meaning.
+     * The check-card codes are single bits (1, 2 and 4), unlike the 0xA0xx API codes.
      */
     public static final int CHECKCARD_MAG_SWIPE_ERROR = 0x0001;
     public static final int CHECKCARD_IC_INSERT_ERROR = 0x0002;
     public static final int CHECKCARD_RF_PASS_ERROR = 0x0004;
     public static final int ERROR_CARD_NOT_SUPPORT = 0xA006;
 
-    // 以下为ExecuteEMVProcess返回值
-    // 需重新指定金额(BCTC多imk应用)
+    /**
+     * 以下为ExecuteEMVProcess返回值
+     * 需重新指定金额(BCTC多imk应用)
+     * -------------emv Kernel error no---------------
+     */
     public static final int ERROR_EMV_RESULT_AMOUNT_EMPTY = 0xF7E1E2E3;
-    // 忙错误
+    /**
+     * 忙错误
+     * -------------emv error no---------------
+     */
     public static final int ERROR_EMV_RESULT_BUSY = 0xEE01;
+    /**
+     * Value 1 is also CHECKCARD_MAG_SWIPE_ERROR, so a bare 1 cannot be told apart without knowing
+     * which call returned it.
+     */
     public static final int ERROR_EMV_RESULT_SERVER = 0x01;
-    // 应用不匹配
+    /**
+     * 应用不匹配
+     * -------------emv app result---------------
+     */
     public static final int ERROR_EMV_RESULT_NOAPP = 0xEE02;
-    // 没有公钥
+    /**
+     * 没有公钥
+     * App result codes run from 0xEE02 to 0xEE14 but skip 0xEE05, so the range cannot be assumed
+     * to be contiguous.
+     */
     public static final int ERROR_EMV_RESULT_NOPUBKEY = 0xEE03;
     public static final int ERROR_EMV_RESULT_EXPIRY = 0xEE04;
     // 双免交易，Flash失败
@@ -93,10 +118,13 @@ public class EMVError extends BaseError {
     public static final int ERROR_EMV_RESULT_C8_EDA_MAC_FAILED = 0x08000004;  //EDA MAC 校验失败
     public static final int ERROR_EMV_RESULT_C8_TRY_ANOTHER_INTERFACE = 0x08000005; // 错误返回 TRY ANOTHER INTERFACE
 
+    /** emv kernel not exist */
     public static final int EMV_KERNEL_NOT_EXIST = 0xFE;
     /**
      * Same value as ERROR_EMV_RESULT_AMOUNT_EMPTY. 0xF7E1E2E3 does not fit a positive int and
      * wraps to 0xF7E1E2E3 - 2^32 = -136191261, so both names compare equal.
+     * 0xf7e1e2e3 exceeds Integer.MAX_VALUE, so as an int literal it is negative; this constant and
+     * ERROR_EMV_RESULT_AMOUNT_EMPTY hold the same value.
      */
     @Deprecated
     public static final int EMV_RESULT_AMOUNT_EMPTY = -136191261;

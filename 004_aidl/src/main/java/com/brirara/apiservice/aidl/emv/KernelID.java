@@ -18,6 +18,10 @@ public interface KernelID {
     int DISCOVER = 0x06;
     //PBOC内核
     int PBOC = 0x07;
+    /**
+     * Ids skip 8 to 10 and 18, then jump to 42, 218 and 222, so they do not form a contiguous
+     * range.
+     */
     int PURE = 0x0B;
     //Mir 内核，会对Pin Pad 设备进行初始化，所以如果根据实际情况是否选择调用此内核
     int MIR = 0x0C;

@@ -4,11 +4,13 @@ import com.brirara.apiservice.aidl.BaseError;
 
 /**
  * On guard error code.
+ * <p>Error codes of the OnGuard service</p>
  */
 public class OnGuardError extends BaseError {
     /**
      * Codes 1 to 15 are consecutive; pinpad codes start at 0x20 (32) and leave gaps, e.g. 0x28 to
      * 0x2B.
+     * Success
      */
     public static final int ERR_NONE = 0;
 
@@ -17,19 +19,33 @@ public class OnGuardError extends BaseError {
      * any unlisted code.
      */
     public static final int ERR_OTHER = 1;
+    /** Track1 resolution failed, no separator */
     public static final int ERR_TRACK1_PARSING = 2;
+    /** Track2 resolution failed, no separator */
     public static final int ERR_TRACK2_PARSING = 3;
+    /** Error in PAN length */
     public static final int ERR_PAN = 4;
+    /** Error in expiry date length */
     public static final int ERR_PAN_ED = 5;
+    /** Error in CVV length */
     public static final int ERR_PAN_CVV = 6;
+    /** Error in CHN length */
     public static final int ERR_PAN_CHN = 7;
+    /** Bad job type */
     public static final int ERR_JOB_TYPE = 8;
+    /** The padding is unknowed in the configuration */
     public static final int ERR_UNKNOWN_PADDING = 9;
+    /** The block mode isn't supported */
     public static final int ERR_BLOCK_MODE = 10;
+    /** This encryption algorithm isn't supported */
     public static final int ERR_ENCRYPT_ALGO = 11;
+    /** This encryption model isn't supported */
     public static final int ERR_ENCRYPT_MODEL = 12;
+    /** This padding mode isn't supported */
     public static final int ERR_PADDING_MODE = 13;
+    /** The data asked by the job are returned not encrypted because PAN is in white list */
     public static final int ERR_DATA_IN_CLEAR = 14;
+    /** The OnGuard service is not supported. It may not be started. */
     public static final int ONGUARD_SERVICE_NOT_SUPPORT = 15;
 
     /**
@@ -64,6 +80,7 @@ public class OnGuardError extends BaseError {
 
     /**
      * Pinpad is busy.
+     * PinPad is busy
      */
     public static final int ERR_BUSY = 0x26;
 
@@ -79,6 +96,7 @@ public class OnGuardError extends BaseError {
 
     /**
      * Pinpad in bad status.
+     * PinPad in bad status
      */
     public static final int ERR_BAD_STATUS = 0x2E;
 
@@ -124,6 +142,7 @@ public class OnGuardError extends BaseError {
 
     /**
      * Dukpt not inited.
+     * DUKPT not inited
      */
     public static final int ERR_DUKPT_NOT_INITED = 0x49;
 
@@ -134,12 +153,15 @@ public class OnGuardError extends BaseError {
 
     /**
      * 0x50 is 80; values between the listed codes, such as 0x4F, have no constant here.
+     * DUKPT KSN needs increasing
      */
     public static final int ERR_DUKPT_KSN_NEED_INC = 0x50;
 
     /**
      * Maps a code to a fixed English text; codes without a case, including negative ones, return
      * "Other error", never null.
+     * Maps a code to fixed English text. ERR_OTHER has no case of its own and gets "Other error"
+     * from the default branch.
      */
     public static String getErrorDesc(int errorCode) {
         String desc;

@@ -17,6 +17,8 @@ import com.brirara.apiservice.extension.util.PackageTool;
 /**
  * Pinpad interface
  *
+ * Wraps two pinpad proxies. pinpadAll comes from the base service, and vPinpad comes from the
+ * extension service when it is bound.
  */
 public class PinpadExtend {
     private static final String TAG = "[Pinpad-Extend]";
@@ -64,6 +66,7 @@ public class PinpadExtend {
         }
     }
 
+    // PCI versions of USDK have version codes from USDK_PCI_VERSION_CODE upwards
     private boolean usdkIsPCIVersion() {
         // PCI means 1000 or above, as set by DeviceServiceExtend.USDK_PCI_VERSION_CODE.
         return (usdkVersionCode >= DeviceServiceExtend.USDK_PCI_VERSION_CODE);
@@ -78,6 +81,12 @@ public class PinpadExtend {
      * @param pan        Pan
      * @return returns PIN Block
      * @throws RemoteException Throw to SDK
+     * Get pin block
+     * @param mode      (Refer to PinBlkFmt)
+     * @param clrPin    (Clear pin)
+     * @param keyId     key ID
+     * @param cardNo    card number
+     * @return return pin block
      */
     public byte[] getPinBlockWithNokey(int clrPinMode, byte[] clrPin, int keyId, String pan) throws RemoteException {
         // Like the other vPinpad-only methods in this class, this needs the extension service to
@@ -93,6 +102,11 @@ public class PinpadExtend {
      * @param kmsKeyExtend Derive key extension information
      * @return returns the authentication result data
      * @throws RemoteException Throw to SDK
+     * Remote download authentication under KMS load scenario
+     * @param scheme scheme
+     * @param mode   mode
+     * @param inData input data (Bundle key see KeyConst)
+     * @return output data
      */
     public byte[] authKmsInfo(int kmsKeyFlag,
                               int kmsKeyType,
@@ -112,6 +126,14 @@ public class PinpadExtend {
      * @param kcvData      output data
      * @return returns if the loading was successful
      * @throws RemoteException Throw to SDK
+     * KMS key loading scenario
+     * @param scheme    scheme
+     * @param mode      mode
+     * @param keyNum    number of keys
+     * @param keyHandle key handles
+     * @param keyCfg    key configurations
+     * @param inData    input data (Bundle key see KeyConst)
+     * @param outData   output data
      */
     public boolean loadKmsKey(int kmsKeyFlag, int kcvMode, int keyNum,
                               KeyHandle[] kmsKeyHandle, KeyCfg[] kmsKeyInfo,
@@ -127,6 +149,10 @@ public class PinpadExtend {
      * @param resultData   certificate information
      * @return returns execution status
      * @throws RemoteException Throw to SDK
+     * Digital signature for terminal certificate
+     * @param keyHandle      key handle
+     * @param inData         input data
+     * @param outCertificate signed certificate
      */
     public boolean signCertificate(KeyHandle keyHandle, Bundle extendParams, BytesValue resultData) throws RemoteException {
         return vPinpad.signCertificate(keyHandle, extendParams, resultData);
@@ -140,6 +166,9 @@ public class PinpadExtend {
      * @param rndKeyResult output param
      * @return result code
      * @throws RemoteException Throw to SDK
+     * @param mode    key generate mode (Refer to KeyGenerateMode)
+     * @param inData  input data
+     * @param outData output data
      */
     public int generateRandomKey(char genMode, Bundle rndKeyData, BytesValue rndKeyResult) throws RemoteException {
         return vPinpad.generateRandomKey(genMode, rndKeyData, rndKeyResult);
@@ -154,6 +183,11 @@ public class PinpadExtend {
      * @param ldKeyResult  loading result
      * @return loading result
      * @throws RemoteException Throw to SDK
+     * KMS key loading scenario
+     * @param scheme  scheme
+     * @param mode    mode
+     * @param inData  input data
+     * @param outData output data
      */
     public int loadKmsKeyEx(int ldMode, int loadKeyMode, Bundle inData, BytesValue ldKeyResult) throws RemoteException {
         return vPinpad.loadKmsKeyEx(ldMode, loadKeyMode, inData, ldKeyResult);
@@ -166,6 +200,9 @@ public class PinpadExtend {
      * @param seed   seed
      * @return TUSN data
      * @throws RemoteException Throw to SDK
+     * Get terminal TUSN data (terminal type, TUSN and MAC).
+     * @param flag    mode
+     * @param extData input data
      */
     public TusnData getTUSN(int opMode, byte[] seed) throws RemoteException {
         // pci version
@@ -193,6 +230,14 @@ public class PinpadExtend {
      * Download C6 support version key
      *
      * @param loadKeyMode Load Encrypted mode
+     * Load an encrypted key
+     * @param mode         mode
+     * @param srcKeyHandle source key handle
+     * @param dstKeyHandle destination key handle
+     * @param keyCfg       key configuration
+     * @param encKey       encrypted key data
+     * @return
+     * @throws RemoteException
      */
     public byte[] loadEncKeyC6(int loadKeyMode, KeyHandle keyHandle,
                                KeyHandle ksn, KeyCfg keyInfor, byte[] keyData) throws RemoteException {

@@ -2,6 +2,7 @@ package com.brirara.apiservice.aidl.system.location;
 
 /**
  * Modes 0 to 3 are passed as plain ints, not as an enum.
+ * 定位模式
  */
 public interface LocationMode {
     /**
@@ -20,4 +21,15 @@ public interface LocationMode {
      * GPS and network data.
      */
     int HIGH_ACCURACY = 3;
+
+    /**
+     * Scan values continue from 4, so they never overlap the location modes 0 to 3.
+     */
+    int SCAN_OFF = 4;
+
+    int SCAN_WIFI = 5;
+
+    int SCAN_BLUETOOTH = 6;
+
+    int SCAN_WIFI_AND_BLUETOOTH = 7;
 }

@@ -3,9 +3,15 @@ package com.brirara.apiservice.aidl.system.setting;
 /**
  * Each key's value is its constant name without the KEY_ prefix. Keys are compared as plain
  * strings, so every value must stay unique. A new key should follow the same pattern.
+ * 进入的二级页面的key值
  */
 public interface KeyFragmentPwd {
-    //密码修改界面KEY值
+    /**
+     * 密码修改界面KEY值
+     * Each value is the constant name without the KEY_ prefix; for example, KEY_FRAGMENT_SOUND is
+     * "FRAGMENT_SOUND". The values are plain strings, so a new key should keep this pattern, and
+     * changing an existing value makes it a different key.
+     */
     public static final String KEY_FRAGMENT_TOP="FRAGMENT_TOP";
     public static final String KEY_FRAGMENT_NETWORK="FRAGMENT_NETWORK";
     public static final String KEY_FRAGMENT_CONNECTED_DEVICE="FRAGMENT_CONNECTED_DEVICE";

@@ -2,6 +2,7 @@ package com.brirara.apiservice.extension.aidl.pinpad;
 
 /**
  * The codes are not contiguous, so a range check would accept undefined values.
+ * Format codes are not contiguous (1, then 5), so they cannot be used as an index.
  */
 public interface EncKeyFmt {
     /**

@@ -3,6 +3,7 @@ package com.brirara.apiservice.extension.aidl.pinpad;
 /**
  * key generate mode
  *
+ * Typed char to match the mode parameter of PinpadExtend.generateRandomKey.
  */
 public interface KeyGenerateMode {
     /**
