@@ -1,0 +1,2 @@
+package com.brirara.apiservice.aidl.emv;
+parcelable FinalData;

@@ -1,0 +1,6 @@
+package com.brirara.apiservice.aidl.led;
+
+interface ULed {
+    void turnOn(int led);
+    void turnOff(int led);
+}

@@ -1,0 +1,4 @@
+package com.brirara.apiservice.aidl.printer;
+
+interface UPrinter {
+}

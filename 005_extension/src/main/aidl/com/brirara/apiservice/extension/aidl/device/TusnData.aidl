@@ -1,0 +1,2 @@
+package com.brirara.apiservice.extension.aidl.device;
+parcelable TusnData;

@@ -1,0 +1,2 @@
+package com.brirara.apiservice.extension.aidl.pinpad;
+parcelable TusnData;
