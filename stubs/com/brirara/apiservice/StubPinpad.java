@@ -238,18 +238,7 @@ public class StubPinpad extends UPinpad.Stub {
             T.offlinePin = pin;
             e.listener.onConfirm(null, false);
         } else {
-            StringBuilder block = new StringBuilder(String.format("0%X", pin.length())).append(pin);
-            while (block.length() < 16) {
-                block.append('F');
-            }
-            String pan = e.param.getString(PinpadData.CARD_NO, "");
-            String digits = pan.length() > 1 ? pan.substring(0, pan.length() - 1) : "";
-            digits = "000000000000" + digits;
-            byte[] clear = bytes(block.toString());
-            byte[] panBlock = bytes("0000" + digits.substring(digits.length() - 12));
-            for (int i = 0; i < 8; i++) {
-                clear[i] ^= panBlock[i];
-            }
+            byte[] clear = pinBlock(pin, e.param.getString(PinpadData.CARD_NO, ""));
             byte[] key = keySystem == 1 ? dukptKey(e.keyId, 7) : key(KeyType.PIN_KEY, e.keyId);
             if (key == null) {
                 e.listener.onError(PinpadError.ERROR_NO_SUCH_KEY);
@@ -257,6 +246,24 @@ public class StubPinpad extends UPinpad.Stub {
                 e.listener.onConfirm(des(Cipher.ENCRYPT_MODE, key, clear), false);
             }
         }
+    }
+
+    /**
+     * ISO 9564 format 0: 0, the PIN length, the PIN padded with F, XOR 0000 and the 12 rightmost
+     * PAN digits before the check digit.
+     */
+    static byte[] pinBlock(String pin, String pan) {
+        StringBuilder block = new StringBuilder(String.format("0%X", pin.length())).append(pin);
+        while (block.length() < 16) {
+            block.append('F');
+        }
+        String digits = "000000000000" + (pan.length() > 1 ? pan.substring(0, pan.length() - 1) : "");
+        byte[] clear = bytes(block.toString());
+        byte[] panBlock = bytes("0000" + digits.substring(digits.length() - 12));
+        for (int i = 0; i < 8; i++) {
+            clear[i] ^= panBlock[i];
+        }
+        return clear;
     }
 
     /**

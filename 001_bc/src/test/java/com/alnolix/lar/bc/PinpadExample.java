@@ -3,10 +3,21 @@ package com.alnolix.lar.bc;
 import static com.alnolix.lar.bc.TerminalHost.MASTER;
 import static com.alnolix.lar.bc.TerminalHost.VISA;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
 import com.brirara.apiservice.SimulatedTerminal;
+import com.brirara.apiservice.USDKDeviceService;
+import com.brirara.apiservice.aidl.UDeviceService;
+import com.brirara.apiservice.extension.DeviceServiceExtend;
+import com.brirara.apiservice.extension.aidl.device.TusnData;
+import com.brirara.apiservice.extension.devicemanager.DeviceManagerExtend;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -45,5 +56,24 @@ public class PinpadExample {
         terminal.remove();
         System.out.println("CLO: " + pp.close("GOODBYE"));
         System.out.println("shown: " + callbacks.messages);
+
+        TerminalHost.installExtension();
+        DeviceServiceExtend.bind(TerminalHost.app(), UDeviceService.Stub.asInterface(
+                Robolectric.setupService(USDKDeviceService.class).onBind(new Intent())),
+                new DeviceServiceExtend.ServiceBindListener() {
+                    @Override
+                    public void onSuccess() {
+                        System.out.println("extension bound");
+                    }
+
+                    @Override
+                    public void onFail() {
+                        System.out.println("extension not bound");
+                    }
+                });
+        shadowOf(Looper.getMainLooper()).idle();
+        TusnData tusn = new DeviceManagerExtend(TerminalHost.app()).getTUSN(0, new byte[]{1, 2, 3, 4});
+        System.out.println("TUSN: " + tusn.getTusn() + " MAC " + tusn.getMac());
+        DeviceServiceExtend.unbind(TerminalHost.app());
     }
 }
