@@ -65,6 +65,23 @@ public class CardFlowTest {
     }
 
     @Test
+    public void offlinePinApprovedOffline() throws Exception {
+        SimulatedTerminal.Card card = TerminalHost.card("5413330089010434", "271231", MASTER, "MASTER", "1");
+        card.cvm = 1;
+        card.offlinePin = "2468";
+        terminal.insert(card);
+        pp.getCard(gcr(STAMP, 1500, false), out);
+        assertEquals(0, out.next().getResultCode());
+        pp.goOnChip(TerminalHost.goc(1500, false, "9F27"), out);
+        TerminalHost.awaitPinEntry();
+        terminal.typePin("2468");
+        String goc = out.next().getOutput();
+        assertEquals("0" + "0" + "1" + "0" + "0" + "0", goc.substring(0, 6));
+        assertTrue(goc.endsWith("004" + "9F2701" + "40" + "000"));
+        assertEquals("0" + "000" + "00" + "000", pp.finishChip(TerminalHost.fnc("00", "")).getOutput());
+    }
+
+    @Test
     public void contactlessCardFromGetCardToFinish() throws Exception {
         SimulatedTerminal.Card card = TerminalHost.card("4761739001010010", "271231", VISA, "VISA", "1");
         card.kernelId = 3;

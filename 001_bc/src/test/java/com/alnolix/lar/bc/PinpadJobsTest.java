@@ -202,6 +202,8 @@ public class PinpadJobsTest {
         assertEquals(0, pp.genericCmd("03" + "002" + "00" + "5A", out));
         assertEquals("0205A085413330089010434", out.next().getOutput());
         assertEquals(18, pp.genericCmd("04" + "000" + "00", out));
+        assertEquals(18, pp.changeParameter("").getResultCode());
+        assertEquals(17, pp.getKey(out));
     }
 
     @Test
@@ -213,13 +215,21 @@ public class PinpadJobsTest {
         assertEquals("004" + "3B021450", out.next().getOutput());
         assertEquals(0, pp.chipDirect("0" + "2" + "020" + "00A404000E315041592E5359532E444446303100", out));
         assertEquals("014" + "6F0A84085041592E535953009000", out.next().getOutput());
+        assertEquals(0, pp.chipDirect("0" + "0" + "000", out));
+        assertEquals("000", out.next().getOutput());
         terminal.remove();
         assertEquals(0, pp.chipDirect("0" + "1" + "000", out));
         assertEquals(Pinpad.PP_NOCARD, out.next().getResultCode());
+
+        terminal.tap(card);
+        assertEquals(0, pp.chipDirect("9" + "1" + "000", out));
+        assertEquals("004" + "3B021450", out.next().getOutput());
+        assertEquals(0, pp.chipDirect("9" + "2" + "005" + "0084000008", out));
+        assertEquals("002" + "6D00", out.next().getOutput());
     }
 
     @Test
-    public void checkEventSwipeAndInsert() throws Exception {
+    public void checkEventSwipeInsertRemoveAndTap() throws Exception {
         assertEquals(0, pp.checkEvent("0100", out));
         while (!terminal.swipe(null, TRACK2, null)) {
             Thread.sleep(10);
@@ -229,6 +239,12 @@ public class PinpadJobsTest {
         assertEquals(0, pp.checkEvent("0010", out));
         terminal.insert(new SimulatedTerminal.Card());
         assertEquals("21", out.next().getOutput());
+        assertEquals(0, pp.checkEvent("0020", out));
+        terminal.remove();
+        assertEquals("20", out.next().getOutput());
+        assertEquals(0, pp.checkEvent("0001", out));
+        terminal.tap(new SimulatedTerminal.Card());
+        assertEquals("31", out.next().getOutput());
     }
 
     @Test
