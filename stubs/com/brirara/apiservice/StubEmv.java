@@ -33,6 +33,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 public class StubEmv extends UEMV.Stub {
     /**
@@ -54,7 +55,11 @@ public class StubEmv extends UEMV.Stub {
     final List<RecoverCert> certs = new CopyOnWriteArrayList<>();
     final List<CAPublicKey> caKeys = new CopyOnWriteArrayList<>();
     private final BlockingQueue<String> responses = new LinkedBlockingQueue<>();
-    private volatile boolean stopped;
+    /**
+     * The stop flag of the current run; each run keeps its own, so a new run can't revive one
+     * that was stopped.
+     */
+    private volatile AtomicBoolean stop = new AtomicBoolean();
 
     private static class End extends Exception {
         final int result;
@@ -96,13 +101,14 @@ public class StubEmv extends UEMV.Stub {
 
     @Override
     public void startProcess(Bundle param, EMVEventHandler handler) {
-        stopped = false;
+        AtomicBoolean stopped = new AtomicBoolean();
+        stop = stopped;
         responses.clear();
         Thread run = new Thread(() -> {
             TransData td = new TransData();
             int result;
             try {
-                result = process(param, handler, td);
+                result = process(param, handler, td, stopped);
             } catch (End e) {
                 result = e.result;
             } catch (RemoteException e) {
@@ -119,7 +125,7 @@ public class StubEmv extends UEMV.Stub {
 
     @Override
     public void stopProcess() {
-        stopped = true;
+        stop.set(true);
     }
 
     @Override
@@ -176,10 +182,10 @@ public class StubEmv extends UEMV.Stub {
     /**
      * The next responseEvent; the run ends when stopProcess is called or the card leaves.
      */
-    private String await(boolean contact) throws End {
+    private String await(boolean contact, AtomicBoolean stopped) throws End {
         try {
             while (true) {
-                if (stopped) {
+                if (stopped.get()) {
                     throw new End(STOPPED);
                 }
                 if (contact ? T.contact == null : T.cless == null) {
@@ -227,7 +233,7 @@ public class StubEmv extends UEMV.Stub {
         td.setCID(StubPinpad.bytes(tags.get("9F27"))[0]);
     }
 
-    private int process(Bundle param, EMVEventHandler h, TransData td) throws RemoteException, End {
+    private int process(Bundle param, EMVEventHandler h, TransData td, AtomicBoolean stopped) throws RemoteException, End {
         tags.clear();
         h.onInitEMV();
         h.onWaitCard(0);
@@ -235,7 +241,7 @@ public class StubEmv extends UEMV.Stub {
         SimulatedTerminal.Card card = null;
         boolean contact = false;
         while (card == null) {
-            if (stopped) {
+            if (stopped.get()) {
                 throw new End(STOPPED);
             }
             if (param.getBoolean("supportICCard") && T.contact != null) {
@@ -276,7 +282,7 @@ public class StubEmv extends UEMV.Stub {
             aid = StubPinpad.hex(candidates.get(0).getAID());
         } else {
             h.onAppSelect(false, candidates);
-            aid = parse(await(contact)).get("9F06");
+            aid = parse(await(contact, stopped)).get("9F06");
             if (aid == null) {
                 return NO_APP;
             }
@@ -295,7 +301,7 @@ public class StubEmv extends UEMV.Stub {
         fd.setAID(StubPinpad.bytes(aid));
         fd.setKernelID(contact ? 0 : card.kernelId);
         h.onFinalSelect(fd);
-        if (await(contact).isEmpty()) {
+        if (await(contact, stopped).isEmpty()) {
             return NO_APP;
         }
 
@@ -307,7 +313,7 @@ public class StubEmv extends UEMV.Stub {
         record.setExpiry(StubPinpad.bytes(getTLV("5F24")));
         record.setPubKIndex(card.capkIndex);
         h.onReadRecord(record);
-        await(contact);
+        await(contact, stopped);
 
         td.setFlowType((byte) flow);
         td.setPAN(StubPinpad.bytes(getTLV("5A")));
@@ -325,7 +331,7 @@ public class StubEmv extends UEMV.Stub {
         cvm.setCVM((byte) card.cvm);
         cvm.setPINTimes(card.pinTries);
         h.onCardHolderVerify(cvm);
-        String chv = parse(await(true)).getOrDefault("DF918108", "00");
+        String chv = parse(await(true, stopped)).getOrDefault("DF918108", "00");
         if (card.cvm == 1 && chv.equals("01")) {
             OfflinePinVerifyResult verify = new OfflinePinVerifyResult();
             h.onVerifyOfflinePin(0, StubPinpad.bytes(getTLV("9F37")), null, verify);
@@ -351,7 +357,7 @@ public class StubEmv extends UEMV.Stub {
         generateAc(card, weaker(online ? ARQC : TC, card.maxAc), td);
         if (td.getACType() == ARQC) {
             h.onOnlineProcess(td);
-            boolean approved = parse(await(true)).getOrDefault("DF91810A", "00").equals("01");
+            boolean approved = parse(await(true, stopped)).getOrDefault("DF91810A", "00").equals("01");
             generateAc(card, approved ? TC : AAC, td);
         }
         return 0;

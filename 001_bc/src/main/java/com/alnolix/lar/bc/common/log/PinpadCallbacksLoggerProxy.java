@@ -18,8 +18,11 @@ public class PinpadCallbacksLoggerProxy implements PinpadCallbacks {
         this.cb = cb;
     }
 
+    /**
+     * No callbacks stay none, for PinpadCallbacksProtectorProxy to stand in for.
+     */
     public static PinpadCallbacks wrap(PinpadCallbacks cb) {
-        return new PinpadCallbacksLoggerProxy(cb);
+        return cb == null ? null : new PinpadCallbacksLoggerProxy(cb);
     }
 
     @Override
