@@ -5,7 +5,9 @@ import static com.alnolix.lar.bc.TerminalHost.MASTER_KEY;
 import static com.alnolix.lar.bc.TerminalHost.VISA;
 import static com.alnolix.lar.bc.TerminalHost.bytes;
 import static com.alnolix.lar.bc.TerminalHost.gcr;
+import static com.alnolix.lar.bc.TerminalHost.hex;
 import static com.alnolix.lar.bc.TerminalHost.offMain;
+import static com.alnolix.lar.bc.TerminalHost.tdes;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,7 +17,6 @@ import com.brirara.apiservice.SimulatedTerminal;
 import java.util.Arrays;
 
 import javax.crypto.Cipher;
-import javax.crypto.spec.SecretKeySpec;
 
 import org.junit.After;
 import org.junit.Before;
@@ -46,22 +47,6 @@ public class PinpadJobsTest {
     @After
     public void tearDown() {
         pp.close();
-    }
-
-    static byte[] tdes(byte[] key, byte[] data, int mode) throws Exception {
-        byte[] k = Arrays.copyOf(key, 24);
-        System.arraycopy(key, 0, k, 16, 8);
-        Cipher c = Cipher.getInstance("DESede/ECB/NoPadding");
-        c.init(mode, new SecretKeySpec(k, "DESede"));
-        return c.doFinal(data);
-    }
-
-    static String hex(byte[] data) {
-        StringBuilder sb = new StringBuilder();
-        for (byte b : data) {
-            sb.append(String.format("%02X", b));
-        }
-        return sb.toString();
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.brirara.apiservice.extension;
 
+import static com.alnolix.lar.bc.TerminalHost.hex;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -83,20 +84,8 @@ public class ExtensionTest {
         return hex(Arrays.copyOf(mac.doFinal("SN00012345".getBytes()), 8));
     }
 
-    static String hex(byte[] data) {
-        StringBuilder sb = new StringBuilder();
-        for (byte b : data) {
-            sb.append(String.format("%02X", b));
-        }
-        return sb.toString();
-    }
-
     static byte[] encryptedKey() throws Exception {
-        byte[] k = Arrays.copyOf(KEK, 24);
-        System.arraycopy(KEK, 0, k, 16, 8);
-        Cipher c = Cipher.getInstance("DESede/ECB/NoPadding");
-        c.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(k, "DESede"));
-        return c.doFinal(KEY);
+        return TerminalHost.tdes(KEK, KEY, Cipher.ENCRYPT_MODE);
     }
 
     @Test

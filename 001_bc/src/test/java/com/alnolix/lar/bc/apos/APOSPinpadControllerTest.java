@@ -1,6 +1,7 @@
 package com.alnolix.lar.bc.apos;
 
 import static com.alnolix.lar.bc.TerminalHost.MASTER_KEY;
+import static com.alnolix.lar.bc.TerminalHost.tdes;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -17,7 +18,6 @@ import java.util.Collections;
 import java.util.Map;
 
 import javax.crypto.Cipher;
-import javax.crypto.spec.SecretKeySpec;
 
 import org.junit.After;
 import org.junit.Before;
@@ -42,15 +42,6 @@ public class APOSPinpadControllerTest {
     @After
     public void tearDown() {
         pp.close();
-    }
-
-    static byte[] tdes(byte[] key, byte[] data, int mode) throws Exception {
-        byte[] k = new byte[24];
-        System.arraycopy(key, 0, k, 0, 16);
-        System.arraycopy(key, 0, k, 16, 8);
-        Cipher c = Cipher.getInstance("DESede/ECB/NoPadding");
-        c.init(mode, new SecretKeySpec(k, "DESede"));
-        return c.doFinal(data);
     }
 
     @Test
