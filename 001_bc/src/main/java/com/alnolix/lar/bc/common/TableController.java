@@ -110,11 +110,7 @@ public class TableController {
     private static final String[][] SIZED = {{"AIDLEN", "AID"}, {"EXPLEN", "EXP"}, {"MODLEN", "MOD"}};
 
     private static List<String> fieldNames(Format fmt) {
-        List<String> names = new ArrayList<>();
-        for (String name : fieldValues(fmt).keySet()) {
-            names.add(name);
-        }
-        return names;
+        return new ArrayList<>(fieldValues(fmt).keySet());
     }
 
     /**
