@@ -224,6 +224,7 @@ class APOSEventController implements Abortable {
   public boolean abort() {
     // True only if a caller was still waiting for an event.
     boolean ret = handler != PinpadOutputHandlerProtectorProxy.NOTHING;
+    handler = PinpadOutputHandlerProtectorProxy.NOTHING;
     stop();
     return ret;
   }
