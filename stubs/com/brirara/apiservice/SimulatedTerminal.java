@@ -187,6 +187,13 @@ public class SimulatedTerminal {
         return entry != null;
     }
 
+    /**
+     * What the pending PIN entry was started with.
+     */
+    public synchronized Bundle pinEntryParams() {
+        return entry.param;
+    }
+
     synchronized PinEntry takeEntry() {
         PinEntry e = entry;
         entry = null;

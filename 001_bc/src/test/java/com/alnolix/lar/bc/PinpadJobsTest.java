@@ -13,6 +13,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.brirara.apiservice.SimulatedTerminal;
+import com.brirara.apiservice.aidl.pinpad.PinpadData;
 
 import java.util.Arrays;
 
@@ -136,6 +137,7 @@ public class PinpadJobsTest {
         String gpn = "3" + "01" + TerminalHost.pad("", 32, '0', false) + "16" + TerminalHost.pad("4761739001010010", 19, ' ', false)
                 + "1" + "04" + "06" + TerminalHost.pad("SENHA", 32, ' ', false);
         assertEquals(0, pp.getPIN(gpn, out));
+        assertEquals(60000, terminal.pinEntryParams().getInt(PinpadData.TIMEOUT));
         terminal.typePin("1234");
         PinpadOutput o = out.next();
         assertEquals(0, o.getResultCode());
@@ -184,8 +186,11 @@ public class PinpadJobsTest {
         terminal.insert(TerminalHost.card("5413330089010434", "271231", MASTER, "MASTERCARD", "1"));
         pp.getCard(gcr(STAMP, 100, false), out);
         assertEquals(0, out.next().getResultCode());
-        assertEquals(0, pp.genericCmd("03" + "002" + "00" + "5A", out));
-        assertEquals("0205A085413330089010434", out.next().getOutput());
+        assertEquals(0, pp.genericCmd("03" + "020" + "00" + "5A575F245F205F285F34", out));
+        assertEquals("108" + "5A085413330089010434" + "570E5413330089010434D27122010000" + "5F2403271231"
+                + "5F200A4A4F414F2053494C5641" + "5F28020076" + "5F340101", out.next().getOutput());
+        assertEquals(0, pp.genericCmd("03" + "000" + "00", out));
+        assertEquals("000", out.next().getOutput());
         assertEquals(18, pp.genericCmd("04" + "000" + "00", out));
         assertEquals(18, pp.changeParameter("").getResultCode());
         assertEquals(17, pp.getKey(out));
@@ -245,11 +250,14 @@ public class PinpadJobsTest {
 
     @Test
     public void abortEndsAPendingGetCard() throws Exception {
+        assertEquals(0, pp.checkEvent("0110", out));
+        pp.abort();
+        assertEquals(1, cb.aborts);
         TerminalHost.loadTables(pp, STAMP);
         assertEquals(0, pp.getCard(gcr(STAMP, 100, false), out));
         Thread.sleep(100);
         pp.abort();
-        assertEquals(1, cb.aborts);
+        assertEquals(2, cb.aborts);
         assertEquals(0, pp.getCard(gcr(STAMP, 100, false), out));
     }
 }

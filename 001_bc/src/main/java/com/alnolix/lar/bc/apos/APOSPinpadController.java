@@ -32,7 +32,7 @@ public class APOSPinpadController implements Abortable {
     private static final Logger LOG = LoggerFactory.getLogger("APOSPinpadController");
 
     /**
-     * PIN entry timeout, in seconds.
+     * PIN entry timeout, in seconds; the PIN pad takes it in milliseconds.
      */
     private static final int TIMEOUT = 60;
 
@@ -131,7 +131,7 @@ public class APOSPinpadController implements Abortable {
         }
         Bundle param = new Bundle();
         param.putByteArray(PinpadData.PIN_LIMIT, limits);
-        param.putInt(PinpadData.TIMEOUT, TIMEOUT);
+        param.putInt(PinpadData.TIMEOUT, TIMEOUT * 1000);
         param.putBoolean(PinpadData.IS_ONLINE, online);
         return param;
     }

@@ -802,11 +802,13 @@ public class PinpadProviderAPOS extends Pinpad
                     else
                         tags = new LinkedList<String>();
 
-                    // Call controller
+                    // Call controller; its null (no tags) is answered as empty data
                     String output = ew.processTags(tags);
+                    if (output == null)
+                        output = "";
 
-                    // Build return
-                    String res = "0" + output.length() + output;
+                    // Build return: the data's three-digit size, then the data
+                    String res = String.format("%03d", output.length()) + output;
 
                     // Send output
                     outputHandler.onPinpadResult(new PinpadOutput("GEN", res, 0));
