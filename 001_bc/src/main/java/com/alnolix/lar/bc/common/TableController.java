@@ -211,7 +211,8 @@ public class TableController {
 
     /**
      * TLE: replaces the acquirer's records (every acquirer's for "00") with the loaded ones and
-     * keeps the TLI timestamp for it. Refused with 10 outside a load.
+     * keeps the TLI timestamp for it. A "00" timestamp is every acquirer's: it drops the ones kept
+     * for single acquirers. Refused with 10 outside a load.
      */
     public int end() {
         if (loadRecords == null) {
@@ -230,6 +231,9 @@ public class TableController {
                     db.insertOrThrow(TABLES[i], null, row);
                 }
             }
+            if (loadAcquirer.equals("00")) {
+                db.delete("stamp", null, null);
+            }
             ContentValues stamp = new ContentValues();
             stamp.put("ACQ", loadAcquirer);
             stamp.put("TIMESTAMP", loadTimestamp);
@@ -243,10 +247,11 @@ public class TableController {
     }
 
     /**
-     * GTS: the acquirer's (N2) table timestamp, ten zeros when none was loaded.
+     * GTS: the acquirer's (N2) table timestamp, else the "00" one, ten zeros when none was loaded.
      */
     public String timestamp(String input) {
         String stamp = value("stamp", "TIMESTAMP", input.length() >= 2 ? input.substring(0, 2) : input);
+        stamp = stamp != null ? stamp : value("stamp", "TIMESTAMP", "00");
         return stamp == null ? "0000000000" : stamp;
     }
 

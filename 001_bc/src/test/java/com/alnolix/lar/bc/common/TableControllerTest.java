@@ -69,6 +69,20 @@ public class TableControllerTest {
     }
 
     @Test
+    public void allAcquirersLoadStampsEveryAcquirer() {
+        load("01", "2612160001", aidRecord("01", "01", VISA, "01", "VISA", "1", "00002710", "00002710", "00001388"));
+        load("00", "2612160002",
+                aidRecord("01", "01", VISA, "01", "VISA", "1", "00002710", "00002710", "00001388"),
+                aidRecord("02", "01", MASTER, "01", "MASTER", "1", "00002710", "00002710", "00001388"));
+        assertEquals("2612160002", table.timestamp("00"));
+        assertEquals("2612160002", table.timestamp("01"));
+        load("02", "2612160003", aidRecord("02", "01", MASTER, "01", "MASTER", "1", "00002710", "00002710", "00001388"));
+        assertEquals("2612160003", table.timestamp("02"));
+        assertEquals("2612160002", table.timestamp("01"));
+        assertTrue(table.compareTableTimestamp("2612160002", "01"));
+    }
+
+    @Test
     public void badRecordsAndLoadsOutOfOrderAreRefused() {
         assertEquals(10, table.load(tlr(certRecord("01", "01", "A000000003", "92", "0102AB"))));
         assertEquals(10, table.end());
