@@ -353,7 +353,7 @@ public class StubEmv extends UEMV.Stub {
             tvr[3] |= (byte) 0x80;
         }
         tags.put("95", StubPinpad.hex(tvr));
-        td.setCVM((byte) card.cvm);
+        // The CVM ran through onCardHolderVerify: the TransData carries none left to run.
         generateAc(card, weaker(online ? ARQC : TC, card.maxAc), td);
         if (td.getACType() == ARQC) {
             h.onOnlineProcess(td);

@@ -5,6 +5,7 @@ import static com.alnolix.lar.bc.TerminalHost.VISA;
 import static com.alnolix.lar.bc.TerminalHost.gcr;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.brirara.apiservice.SimulatedTerminal;
@@ -62,6 +63,8 @@ public class CardFlowTest {
 
         PinpadOutput fnc = pp.finishChip(TerminalHost.fnc("00", "9F27"));
         assertEquals("0" + "004" + "9F270140" + "00" + "000", fnc.getOutput());
+        assertEquals(1, cb.pinEntries.stream().filter(e -> e.endsWith(":0")).count());
+        assertFalse(terminal.pinEntryPending());
     }
 
     @Test

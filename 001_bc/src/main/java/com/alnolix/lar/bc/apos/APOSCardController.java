@@ -1991,7 +1991,8 @@ class APOSCardController implements CardStateMachine.CardStateMachineListener, A
                 LOG.debug("chip: tlv=" + gocTLV.toString());
                 // A contact card's onReadRecord sends no responseEvent; this call is the answer to
                 // that event. It hands the kernel the amounts and risk settings for the rest of
-                // the chip processing.
+                // the chip processing. The handler is set first, as the kernel may end at once.
+                gocOutputHandler = pinpadOutputHandler;
                 ew.emv.responseEvent(gocTLV.toString());
             } catch (RemoteException e) {
                 LOG.error("chip: ", e);
@@ -2001,10 +2002,10 @@ class APOSCardController implements CardStateMachine.CardStateMachineListener, A
             // Contactless cards have already run through the kernel with the amount from get().
             // This permit wakes onEndProcess, which waits on chip for up to TIMEOUT seconds before
             // running the CVM and building the GOC output.
+            gocOutputHandler = pinpadOutputHandler;
             chip.release();
         }
 
-        gocOutputHandler = pinpadOutputHandler;
         return 0;
     }
 
