@@ -4,6 +4,7 @@ package com.brirara.apiservice.aidl;
  * Keys for the settings module's Set/GetEnv key-value calls. Only the string values travel between
  * the two sides. Renaming a constant is therefore harmless, but changing a value breaks any peer
  * that still sends or expects the old key.
+ The keys for the {@link android.os.Bundle} to save and restore values.
  */
 public interface DeviceServiceData {
 

@@ -3,6 +3,7 @@ package com.brirara.apiservice.aidl;
 /**
  * define base error code.
  *
+ The base class of error code.
  */
 public class BaseError {
     /**

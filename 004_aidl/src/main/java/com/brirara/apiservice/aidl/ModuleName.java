@@ -6,6 +6,7 @@ package com.brirara.apiservice.aidl;
  * MAGCARD_READER is "magCardReader"; copy each value exactly.
  * Module name constants
  * <p>
+ Inter-process communication name, API caller needs to know.
  */
 public interface ModuleName {
     /**

@@ -66,6 +66,8 @@ public class DeviceServiceExtend {
             // Until the service reconnects, getVDeviceService returns null, so a new PinpadExtend
             // on a PCI version throws.
             vDeviceService = null;
+            // A disconnect after a successful bind also calls onFail, so a listener can see
+            // onSuccess and later onFail.
             notifyBindFail();
         }
     };
@@ -95,18 +97,24 @@ public class DeviceServiceExtend {
         int usdkVersionCode = PackageTool.getUSDKVersionCode(context);
         // Below this version the listener is told success at once, while vDeviceService stays
         // null.
+        // Services older than USDK_EXTEND_VERSION_CODE (36) have no extension to bind. Success is
+        // reported at once and vDeviceService stays null.
         if (usdkVersionCode < USDK_EXTEND_VERSION_CODE) {
             // no extension service to bind
+            // - 不支持USDK-Extend bind, 直接notify
             notifyBindSuccess();
             return;
         }
 
         Intent intent = new Intent();
         intent.setAction(USDK_EXTENSION_SERVICE_ACTION);
+        // The package makes the intent explicit, which bindService needs for service intents.
         intent.setPackage(USDK_SERVICE_PACKAGE);
         // A false return means no connection callback will come, so the failure is reported here
         // instead.
         boolean bindExtendUSDK = context.bindService(intent, extendServiceConn, Context.BIND_AUTO_CREATE);
+        // false means no matching service was found, and onServiceConnected will not fire, so
+        // failure is reported here.
         if (!bindExtendUSDK) {
             notifyBindFail();
         }

@@ -6,6 +6,7 @@ import com.brirara.apiservice.aidl.BaseError;
  * Positive codes come from the decode engine and negative ones are marked service-only, so the
  * sign tells which side reported a failure. Custom codes sit on 0xC000, making
  * ERROR_DEVICE_UNSUPPORTED_ZXING 0xC002, which is 49154.
+ The error code of the decode engine methods.
  */
 public class DecodeEngineError extends BaseError {
 

@@ -20,7 +20,7 @@ public interface EMVTag {
      * 应用密文
      * IC card tag
      */
-    String EMV_TAG_IC_AC = "9F26";
+    String EMV_TAG_IC_AC = "9F26";                        //Application Cryptogram
     /**
      * 应用货币代码
      * Fields of an interface are implicitly public static final, and these Strings are
@@ -30,182 +30,182 @@ public interface EMVTag {
      * 9F, BF, DF, FF) means another byte follows. Each later byte with its top bit set adds one
      * more, so 9F26 is two bytes and DF918404 is four.
      */
-    String EMV_TAG_IC_APPCURCODE = "9F42";
+    String EMV_TAG_IC_APPCURCODE = "9F42";                //Application Currency Code
     //应用货币指数
-    String EMV_TAG_IC_APPCUREXP = "9F44";
+    String EMV_TAG_IC_APPCUREXP = "9F44";                 //Application Currency Exponent
     //应用自定义数据
-    String EMV_TAG_IC_APPDISCDATA = "9F05";
+    String EMV_TAG_IC_APPDISCDATA = "9F05";               //Application Discretionary Data
     //应用生效日期
-    String EMV_TAG_IC_APPEFFECTDATE = "5F25";
+    String EMV_TAG_IC_APPEFFECTDATE = "5F25";             //Application Effective Date
     //应用到期日期
-    String EMV_TAG_IC_APPEXPIREDATE = "5F24";
+    String EMV_TAG_IC_APPEXPIREDATE = "5F24";             //Application Expiration Date
     /**
      * 应用文件定位
      * The value is a run of four-byte entries: the SFI shifted left three bits, the first record,
      * the last record, and how many records from the first one feed offline data authentication.
      * For example, 08 01 03 01 reads records 1 to 3 of SFI 1 and authenticates record 1.
      */
-    String EMV_TAG_IC_AFL = "94";
+    String EMV_TAG_IC_AFL = "94";                         //Application File Locator（AFL）
     /**
      * 应用标识
      * An AID is 5 to 16 bytes, and its first 5 bytes are the RID.
      */
-    String EMV_TAG_IC_AID = "4F";
+    String EMV_TAG_IC_AID = "4F";                         //Application Identifier (AID) – card
     //应用交互特征
-    String EMV_TAG_IC_AIP = "82";
+    String EMV_TAG_IC_AIP = "82";                         //Application Interchange Profile
     //应用标签
-    String EMV_TAG_IC_APPLABEL = "50";
+    String EMV_TAG_IC_APPLABEL = "50";                    //Application Label
     //应用名称
-    String EMV_TAG_IC_APNAME = "9F12";
+    String EMV_TAG_IC_APNAME = "9F12";                    //Application Preferred Name
     /**
      * 应用主账号
      * The PAN is up to 19 digits in BCD. An odd digit count is padded with a trailing F nibble, so
      * 15 digits fill 8 bytes ending in F.
      */
-    String EMV_TAG_IC_PAN = "5A";
+    String EMV_TAG_IC_PAN = "5A";                         //Application Primary Account Number (PAN)
     //应用主账号序列号
-    String EMV_TAG_IC_PANSN = "5F34";
+    String EMV_TAG_IC_PANSN = "5F34";                     //Application Primary Account Number (PAN) Sequence Number
     //应用标识符
-    String EMV_TAG_IC_APID = "87";
+    String EMV_TAG_IC_APID = "87";                        //Application Priority Indicator
     //应用参考货币
-    String EMV_TAG_IC_APCUR = "9F3B";
+    String EMV_TAG_IC_APCUR = "9F3B";                     //Application Reference Currency
     //应用参考货币指数
-    String EMV_TAG_IC_APCUREXP = "9F43";
+    String EMV_TAG_IC_APCUREXP = "9F43";                  //Application Reference Currency Exponent
     //应用模板
-    String EMV_TAG_IC_APPTEMP = "61";
+    String EMV_TAG_IC_APPTEMP = "61";                     //Application Template
     //应用交易计数器
-    String EMV_TAG_IC_ATC = "9F36";
+    String EMV_TAG_IC_ATC = "9F36";                       //Application Transaction Counter (ATC)
     //应用用法控制
-    String EMV_TAG_IC_AUC = "9F07";
+    String EMV_TAG_IC_AUC = "9F07";                       //Application Usage Control
     //应用版本号
-    String EMV_TAG_IC_APPVERNO = "9F08";
+    String EMV_TAG_IC_APPVERNO = "9F08";                  //Application Version Number
     /**
      * 卡风险管理数据对象列表1
      * A DOL lists pairs of tag and length, with no values. The terminal answers with the values
      * concatenated in list order, each fitted to its listed length, so the order of entries fixes
      * the byte layout. The same rule holds for CDOL2, PDOL, DDOL and TDOL.
      */
-    String EMV_TAG_IC_CDOL1 = "8C";
+    String EMV_TAG_IC_CDOL1 = "8C";                       // Card Risk Management Data Object List 1 (CDOL1)
     //卡风险管理数据对象列表2
-    String EMV_TAG_I_CDOL2 = "8D";
+    String EMV_TAG_I_CDOL2 = "8D";                        // Card Risk Management Data Object List 2 (CDOL2)
     //持卡人姓名
-    String EMV_TAG_IC_CHNAME = "5F20";
+    String EMV_TAG_IC_CHNAME = "5F20";                    //Card holder Name
     //持卡人姓名扩展
-    String EMV_TAG_IC_CHNAMEEX = "9F0B";
+    String EMV_TAG_IC_CHNAMEEX = "9F0B";                  //Card holder Name Extended
     /**
      * 持卡人验证方法列表
      * The value opens with two four-byte amounts, X and Y, that rule conditions may compare
      * against. Two-byte rules follow and are tried in order.
      */
-    String EMV_TAG_IC_CVMLIST = "8E";
+    String EMV_TAG_IC_CVMLIST = "8E";                     //Card Holder Verification Method (CVM) List
     /**
      * CA公钥索引
      * This is one byte. Together with the RID of the selected AID, it picks which CA public key
      * verifies the issuer certificate.
      */
-    String EMV_TAG_IC_CAPKINDEX = "8F";
+    String EMV_TAG_IC_CAPKINDEX = "8F";                   //Certification Authority Public Key Index (CAPKI) – card
     //密文信息数据
-    String EMV_TAG_IC_CID = "9F27";
+    String EMV_TAG_IC_CID = "9F27";                       //Cryptogram Information Data
     //数据认证码
-    String EMV_TAG_IC_DTAUTHCODE = "9F45";
+    String EMV_TAG_IC_DTAUTHCODE = "9F45";                //Data Authentication Code
     //DF名称
-    String EMV_TAG_IC_DFNAME = "84";
+    String EMV_TAG_IC_DFNAME = "84";                      //Dedicated File (DF) Name
     //目录定义文件（DDF）名称
-    String EMV_TAG_IC_DDFNAME = "9D";
+    String EMV_TAG_IC_DDFNAME = "9D";                     //Directory Definition File (DDF) Name
     //发卡行目录自定义数据
-    String EMV_TAG_IC_DIRDISCTEMP = "73";
+    String EMV_TAG_IC_DIRDISCTEMP = "73";                 //Directory Discretionary Template
     //（Default Dynamic Data Authentication Data Object List）
-    String EMV_TAG_IC_DDOL = "9F49";
+    String EMV_TAG_IC_DDOL = "9F49";                      //Dynamic Data Authentication Data Object List(DDOL)
     /**
      * FCI自定义数据
      * BF0C is constructed and sits inside A5, holding further TLVs.
      */
-    String EMV_TAG_IC_FCIDISCDATA = "BF0C";
+    String EMV_TAG_IC_FCIDISCDATA = "BF0C";               //FCI Issuer Discretionary Data
     //FCI自定义模板
-    String EMV_TAG_IC_FCIPROPTEMP = "A5";
+    String EMV_TAG_IC_FCIPROPTEMP = "A5";                 //FCI Proprietary Template
     /**
      * FCI模板
      * 6F is an application-class constructed tag, so its value is nested TLVs such as 84 and A5.
      */
-    String EMV_TAG_IC_FCITEMP = "6F";
+    String EMV_TAG_IC_FCITEMP = "6F";                     //File Control Information (FCI) Template
     //IC卡动态数
-    String EMV_TAG_IC_ICCDYNNUM = "9F4C";
+    String EMV_TAG_IC_ICCDYNNUM = "9F4C";                 //ICC Dynamic Number
     //IC卡PIN加密公钥证书
-    String EMV_TAG_IC_PECERT = "9F2D";
+    String EMV_TAG_IC_PECERT = "9F2D";                    //ICC PIN Encipherment Public Key Certificate
     //IC卡PIN加密公钥指数
-    String EMV_TAG_IC_PEEXP = "9F2E";
+    String EMV_TAG_IC_PEEXP = "9F2E";                     //ICC PIN Encipherment Public Key Exponent
     //IC卡PIN加密公钥余项
-    String EMV_TAG_IC_PERMD = "9F2F";
+    String EMV_TAG_IC_PERMD = "9F2F";                     //ICC PIN Encipherment Public Key Remainder
     //IC卡公钥证书
-    String EMV_TAG_IC_ICCPKCERT = "9F46";
+    String EMV_TAG_IC_ICCPKCERT = "9F46";                 //ICC Public Key Certificate
     //IC卡公钥指数
-    String EMV_TAG_IC_ICCPKEXP = "9F47";
+    String EMV_TAG_IC_ICCPKEXP = "9F47";                  //ICC Public Key Exponent
     //IC卡公钥余项
-    String EMV_TAG_IC_ICCPKRMD = "9F48";
+    String EMV_TAG_IC_ICCPKRMD = "9F48";                  //ICC Public Key Remainder
     /**
      * 发卡行行为代码（缺省）
      * Each IAC is five bytes in the TVR bit layout.
      */
-    String EMV_TAG_IC_IAC_DEFAULT = "9F0D";
+    String EMV_TAG_IC_IAC_DEFAULT = "9F0D";               //IssuerAction Code Default
     //发卡行行为代码（拒绝）
-    String EMV_TAG_IC_IAC_DENIAL = "9F0E";
+    String EMV_TAG_IC_IAC_DENIAL = "9F0E";                //IssuerAction Code Denial
     //发卡行行为代码（联机）
-    String EMV_TAG_IC_IAC_ONLINE = "9F0F";
+    String EMV_TAG_IC_IAC_ONLINE = "9F0F";                //IssuerAction Code Online
     //发卡行应用数据
-    String EMV_TAG_IC_ISSAPPDATA = "9F10";
+    String EMV_TAG_IC_ISSAPPDATA = "9F10";                //Issuer Application Data
     //发卡行代码表索引
-    String EMV_TAG_IC_ISSCTINDEX = "9F11";
+    String EMV_TAG_IC_ISSCTINDEX = "9F11";                //Issuer CodeTable Index
     //发卡行国家代码
-    String EMV_TAG_IC_ISSCOUNTRYCODE = "5F28";
+    String EMV_TAG_IC_ISSCOUNTRYCODE = "5F28";            //Issuer Country Code
     //发卡行公钥证书
-    String EMV_TAG_IC_ISSPKCERT = "90";
+    String EMV_TAG_IC_ISSPKCERT = "90";                   //Issuer Public Key Certificate
     //发卡行公钥指数
-    String EMV_TAG_IC_ISSPKEXP = "9F32";
+    String EMV_TAG_IC_ISSPKEXP = "9F32";                  //Issuer Public Key Exponent
     //发卡行公钥余项
-    String EMV_TAG_IC_ISSPKRMD = "92";
+    String EMV_TAG_IC_ISSPKRMD = "92";                    //Issuer Public Key Remainder
     //语言参数
-    String EMV_TAG_IC_LANGPREF = "5F2D";
+    String EMV_TAG_IC_LANGPREF = "5F2D";                  //Language Preference
     //（Last Online Application Transaction Counter）
-    String EMV_TAG_IC_LASTATC = "9F13";
+    String EMV_TAG_IC_LASTATC = "9F13";                   //Lastonline Application Transaction Counter (ATC) Register
     //（Lower Consecutive Offline Limit）
     String EMV_TAG_IC_LCOL = "9F14";
     //PIN尝试计数器
-    String EMV_TAG_IC_PINTRYCNTR = "9F17";
+    String EMV_TAG_IC_PINTRYCNTR = "9F17";                //PIN Try Counter
     //（Processing Options Data Object List）
-    String EMV_TAG_IC_PDOL = "9F38";
+    String EMV_TAG_IC_PDOL = "9F38";                      //Processing Options Data Object List (PDOL)
     /**
      * 响应报文模板格式1
      * Format 1 is primitive, so its value is the response fields concatenated without tags and
      * split by position. For GPO the first 2 bytes are the AIP and the rest is the AFL. Format 2
      * (77) is constructed and carries ordinary TLVs.
      */
-    String EMV_TAG_IC_RMTF1 = "80";
+    String EMV_TAG_IC_RMTF1 = "80";                       //ResponseMessage Template Format 1
     //响应报文模板格式2
-    String EMV_TAG_IC_RMTF2 = "77";
+    String EMV_TAG_IC_RMTF2 = "77";                       //ResponseMessage Template Format 2
     //服务代码
     String EMV_TAG_IC_SERVICECODE = "5F30";
     //短文件标识符
-    String EMV_TAG_IC_SFI = "88";
+    String EMV_TAG_IC_SFI = "88";                         //Short File Identifier (SFI)
     //签名的动态应用数据
-    String EMV_TAG_IC_SIGNDYNAPPDT = "9F4B";
+    String EMV_TAG_IC_SIGNDYNAPPDT = "9F4B";              //Signed Dynamic Application Data
     //签名的静态应用数据
-    String EMV_TAG_IC_SIGNSTAAPPDT = "9300";
+    String EMV_TAG_IC_SIGNSTAAPPDT = "9300";              //Signed Static Application Data
     //静态数据认证标签列表
-    String EMV_TAG_IC_SDATAGLIST = "9F4A";
+    String EMV_TAG_IC_SDATAGLIST = "9F4A";                // Static Data Authentication Tag List
     //一磁道
-    String EMV_TAG_IC_TRACK1DATA = "56";
+    String EMV_TAG_IC_TRACK1DATA = "56";                  // Track 1 Data
     //一磁道自定义数据
-    String EMV_TAG_IC_TRACK1DD = "9F1F";
+    String EMV_TAG_IC_TRACK1DD = "9F1F";                  //Track 1 Discretionary Data
     /**
      * 二磁道
      * The value holds the PAN, a D separator nibble, the expiry as YYMM, the service code and
      * discretionary data, padded with F to whole bytes.
      */
-    String EMV_TAG_IC_TRACK2DATA = "57";
+    String EMV_TAG_IC_TRACK2DATA = "57";                  //Track 2 Data
     //二磁道自定义数据
-    String EMV_TAG_IC_TRACK2DD = "9F20";
+    String EMV_TAG_IC_TRACK2DD = "9F20";                  //Track 2 Discretionary Data
     //交易证书数据对象列表（Transaction Certificate Data Object List）
-    String EMV_TAG_IC_TDOL = "97";
+    String EMV_TAG_IC_TDOL = "97";                        //Transaction Certificate Data Object List (TDOL)
     //（Upper Consecutive Offline Limit）
     String EMV_TAG_IC_UCOL = "9F23";
     //Log Entry
@@ -213,21 +213,21 @@ public interface EMVTag {
     //Log Format
     String EMV_TAG_IC_LOGFORMAT = "9F4F";
     //BANK Identifier code
-    String EMV_TAG_IC_BANKIDCODE = "5F54";
+    String EMV_TAG_IC_BANKIDCODE = "5F54";                //Bank Identifier Code (BIC)
     //（International Bank Account Number）
-    String EMV_TAG_IC_IBAN = "5F53";
+    String EMV_TAG_IC_IBAN = "5F53";                      // International Bank Account Number (IBAN)
     //发卡行国家代码（alpha2格式）
-    String EMV_TAG_IC_ISSCOUNTRYCODE_A2 = "5F55";
+    String EMV_TAG_IC_ISSCOUNTRYCODE_A2 = "5F55";         //Issuer Country Code (alpha2 format)
     //发卡行国家代码（alpha3格式）
-    String EMV_TAG_IC_ISSCOUNTRYCODE_A3 = "5F56";
+    String EMV_TAG_IC_ISSCOUNTRYCODE_A3 = "5F56";         //Issuer Country Code (alpha3 format)
     //发卡行ID编号
-    String EMV_TAG_IC_ISSIDNUMBER = "42";
+    String EMV_TAG_IC_ISSIDNUMBER = "42";                 //Issuer Identification Number (IIN)
     //内核标识
-    String EMV_TAG_IC_KERNELID = "9F2A";
+    String EMV_TAG_IC_KERNELID = "9F2A";                  //Kernel ID
     //AID扩展
-    String EMV_TAG_IC_AID_EXTEND = "9F29";
+    String EMV_TAG_IC_AID_EXTEND = "9F29";                //kernel ID extension
     //PAR
-    String EMV_TAG_IC_PAR = "9F24";
+    String EMV_TAG_IC_PAR = "9F24";                       // Payment Account Reference (PAR)
 
     /**
      * *********************************************************************************************
@@ -236,91 +236,91 @@ public interface EMVTag {
      * 终端类型
      * EMV terminal tag
      */
-    String EMV_TAG_TM_TERMTYPE = "9F35";
+    String EMV_TAG_TM_TERMTYPE = "9F35";                  //Terminal Type
     /**
      * 终端性能
      * This is three bytes of capability bits, while 9F40 below has five.
      */
-    String EMV_TAG_TM_CAP = "9F33";
+    String EMV_TAG_TM_CAP = "9F33";                       //Terminal Capabilities
     //附加终端性能
-    String EMV_TAG_TM_CAP_AD = "9F40";
+    String EMV_TAG_TM_CAP_AD = "9F40";                    //Additional Terminal Capabilities
     /**
      * 国家代码
      * Country and currency codes (9F1A, 5F2A) are three-digit codes stored as two BCD bytes with a
      * leading 0 nibble, so 123 is 01 23.
      */
-    String EMV_TAG_TM_CNTRYCODE = "9F1A";
+    String EMV_TAG_TM_CNTRYCODE = "9F1A";                 //Terminal Country Code
     //货币代码
-    String EMV_TAG_TM_CURCODE = "5F2A";
+    String EMV_TAG_TM_CURCODE = "5F2A";                   //Transaction Currency Code
     //终端最低限额
-    String EMV_TAG_TM_FLOORLMT = "9F1B";
+    String EMV_TAG_TM_FLOORLMT = "9F1B";                  //Terminal Floor Limit
     //终端应用标识
-    String EMV_TAG_TM_AID = "9F06";
+    String EMV_TAG_TM_AID = "9F06";                       //Application Identifier (AID) – terminal
     /**
      * 授权金额
      * Numeric amounts are n12: six bytes of BCD with no decimal point. An amount of 12.34 at a
      * currency exponent of 2 is 00 00 00 00 12 34.
      */
-    String EMV_TAG_TM_AUTHAMNTN = "9F02";
+    String EMV_TAG_TM_AUTHAMNTN = "9F02";                 //Amount, Authorised (Numeric)
     //其他金额
-    String EMV_TAG_TM_OTHERAMNTN = "9F03";
+    String EMV_TAG_TM_OTHERAMNTN = "9F03";                //Amount, Other (Numeric)
     /**
      * 交易日期
      * The date is YYMMDD and the time (9F21) is HHMMSS, each as three bytes of BCD.
      */
-    String EMV_TAG_TM_TRANSDATE = "9A";
+    String EMV_TAG_TM_TRANSDATE = "9A";                   //Transaction Date
     //交易时间
-    String EMV_TAG_TM_TRANSTIME = "9F21";
+    String EMV_TAG_TM_TRANSTIME = "9F21";                 //Transaction Time
     //终端交易序号
-    String EMV_TAG_TM_TRSEQCNTR = "9F41";
+    String EMV_TAG_TM_TRSEQCNTR = "9F41";                 //Transaction Sequence Counter
     //响应码
-    String EMV_TAG_TM_ARC = "8A";
+    String EMV_TAG_TM_ARC = "8A";                         //Authorisation Response Code
     //授权码
-    String EMV_TAG_TM_AUTHCODE = "89";
+    String EMV_TAG_TM_AUTHCODE = "89";                    //Authorisation Code
     //终端应用版本号
-    String EMV_TAG_TM_APPVERNO = "9F09";
+    String EMV_TAG_TM_APPVERNO = "9F09";                  //Application Version Number
     //交易类型
-    String EMV_TAG_TM_TRANSTYPE = "9C";
+    String EMV_TAG_TM_TRANSTYPE = "9C";                   //Transaction Type
     //收单机构标识符
-    String EMV_TAG_TM_ACQID = "9F01";
+    String EMV_TAG_TM_ACQID = "9F01";                     //Acquirer Identifier
     //其他金额二进制格式
-    String EMV_TAG_TM_OTHERAMNTB = "9F04";
+    String EMV_TAG_TM_OTHERAMNTB = "9F04";                //Secondary tag. Amount, Other (binary)
     //参考货币交易金额
-    String EMV_TAG_TM_REFCURAMNT = "9F3A";
+    String EMV_TAG_TM_REFCURAMNT = "9F3A";                //Secondary tag. Amount, Reference Currency
     //CVM检测结果
-    String EMV_TAG_TM_CVMRESULT = "9F34";
+    String EMV_TAG_TM_CVMRESULT = "9F34";                 //Secondary tag. CVM Results
     //CA密钥索引
-    String EMV_TAG_TM_CAPKINDEX = "9F22";
+    String EMV_TAG_TM_CAPKINDEX = "9F22";                 //Certification Authority Public Key Index
     //读写器设备序列号
-    String EMV_TAG_TM_IFDSN = "9F1E";
+    String EMV_TAG_TM_IFDSN = "9F1E";                     //Secondary tag. Interface Device (IFD) Serial Number
     //发卡行认证数据
-    String EMV_TAG_TM_ISSAUTHDT = "91";
+    String EMV_TAG_TM_ISSAUTHDT = "91";                   //Secondary tag. Issuser Authentication Data
     //发卡行脚本标识
-    String EMV_TAG_TM_ISSSCRID = "9F18";
+    String EMV_TAG_TM_ISSSCRID = "9F18";                  //Secondary tag. Issuser Script Identifier
     //商户分类代码
-    String EMV_TAG_TM_MCHCATCODE = "9F15";
+    String EMV_TAG_TM_MCHCATCODE = "9F15";                //Secondary tag. Merchant Category Code
     //商户标识
-    String EMV_TAG_TM_MCHID = "9F16";
+    String EMV_TAG_TM_MCHID = "9F16";                     //Secondary tag. Merchant Identifier
     //销售点输入方式
-    String EMV_TAG_TM_POSENTMODE = "9F39";
+    String EMV_TAG_TM_POSENTMODE = "9F39";                //Secondary tag. Point-of-Sale Entry Mode
     //终端识别码
-    String EMV_TAG_TM_TERMID = "9F1C";
+    String EMV_TAG_TM_TERMID = "9F1C";                    //Secondary tag. Terminal Identification
     //终端风险管理数据
-    String EMV_TAG_TM_RMDATA = "9F1D";
+    String EMV_TAG_TM_RMDATA = "9F1D";                    //Secondary tag. Terminal Risk Management Data
     /**
      * 交易货币指数
      * This is the number of decimal places in amounts. At exponent 2, an amount field holding 1234
      * means 12.34.
      */
-    String EMV_TAG_TM_CUREXP = "5F36";
+    String EMV_TAG_TM_CUREXP = "5F36";                    //Secondary tag. Transaction Currency Exponent
     //参考货币代码
-    String EMV_TAG_TM_REFCURCODE = "9F3C";
+    String EMV_TAG_TM_REFCURCODE = "9F3C";                //Secondary tag. Transaction Reference Currency Code
     //参考货币指数
-    String EMV_TAG_TM_REFCUREXP = "9F3D";
+    String EMV_TAG_TM_REFCUREXP = "9F3D";                 //Secondary tag. Transaction Reference Currency Exponent
     //不可预知数
-    String EMV_TAG_TM_UNPNUM = "9F37";
+    String EMV_TAG_TM_UNPNUM = "9F37";                    //Secondary tag. Unpredictable Number
     //商户名称和位置
-    String EMV_TAG_TM_MCHNAMELOC = "9F4E";
+    String EMV_TAG_TM_MCHNAMELOC = "9F4E";                //Merchant Name and Location
     //（Account Type）
     String EMV_TAG_TM_ACCOUNTTYPE = "5F57";
     /**
@@ -328,27 +328,27 @@ public interface EMVTag {
      * Scripts in template 71 are run before the second GENERATE AC, and scripts in template 72 are
      * run after it.
      */
-    String EMV_TAG_TM_ISSSCR1 = "71";
+    String EMV_TAG_TM_ISSSCR1 = "71";                     // Issuer Script Template 1
     //发卡行脚本2
-    String EMV_TAG_TM_ISSSCR2 = "72";
+    String EMV_TAG_TM_ISSSCR2 = "72";                     // Issuer Script Template 2
     /**
      * 授权金额二进制格式
      * This is the binary form of the authorised amount, in four bytes. An amount of 12.34 at
      * exponent 2 is 0x000004D2 (1234).
      */
-    String EMV_TAG_TM_AUTHAMNTB = "81";
+    String EMV_TAG_TM_AUTHAMNTB = "81";                   // Amount, Authorised (binary)
     /**
      * 终端验证结果
      * This is five bytes of condition bits. IAC and TAC values share this layout, and terminal
      * action analysis tests TVR bits against them.
      */
-    String EMV_TAG_TM_TVR = "95";
+    String EMV_TAG_TM_TVR = "95";                         // Terminal Verification Results
     //交易证书哈希
-    String EMV_TAG_TM_TCHASH = "98";
+    String EMV_TAG_TM_TCHASH = "98";                      // Transaction Certificate (TC) Hash Value
     //PIN数据
-    String EMV_TAG_TM_PINDATA = "99";
+    String EMV_TAG_TM_PINDATA = "99";                     // Transaction Personal Identification Number (PIN) Data
     //交易状态信息
-    String EMV_TAG_TM_TSI = "9B";
+    String EMV_TAG_TM_TSI = "9B";                         // Transaction Status Information
 
 
     /************************************************************************************************
@@ -372,24 +372,24 @@ public interface EMVTag {
      * Because the strings are equal, code keyed by tag value cannot tell which scheme's constant a
      * caller used.
      */
-    String C_TAG_TM_TRANS_LIMIT = "DF8124";
+    String C_TAG_TM_TRANS_LIMIT = "DF8124";               //Transcation Limit
     //CVM限额(DF8126)
     String C_TAG_TM_CVM_LIMIT = "DF8126";
     //非接触脱机最低限额(DF8123)
     String C_TAG_TM_FLOOR_LIMIT = "DF8123";
     //圈存日志入口(DF4D)
-    String C_TAG_IC_DF4D = "DF4D";
+    String C_TAG_IC_DF4D = "DF4D";                        // MAD Counter Upper Limit
     //圈存日志格式(DF4F)
-    String C_TAG_IC_DF4F = "DF4F";
+    String C_TAG_IC_DF4F = "DF4F";                        // magstrip CVM Cap
     //发卡行脚本结果(DF31)
-    String C_TAG_TM_DF31 = "DF31";
+    String C_TAG_TM_DF31 = "DF31";                        // mchip lite  support select flag
     /**
      * 读卡器 CVM额度
      * DF06 is also the value of V_TAG_RD_RCP and D_TAG_TM_RD_RCP.
      */
-    String C_TAG_TM_RD_RCP = "DF06";
+    String C_TAG_TM_RD_RCP = "DF06";                      // Default Read Record List
     //应用货币代码
-    String C_TAG_IC_9F51 = "9F51";
+    String C_TAG_IC_9F51 = "9F51";                        //CS9F51
 
 
 
@@ -397,41 +397,41 @@ public interface EMVTag {
      * 读卡器CVM额度
      * VISA
      */
-    String V_TAG_RD_RCP = "DF06";
+    String V_TAG_RD_RCP = "DF06";                         //Default RecordNumber --VISA DF06 MAG,qVSDC
     //终端交易属性
     String V_TAG_TM_9F66 = "9F66";
     //非接触交易限额
-    String V_TAG_TM_TRANS_LIMIT = "DF8124";
+    String V_TAG_TM_TRANS_LIMIT = "DF8124";               //Transcation Limit
     //CVM限额
     String V_TAG_TM_CVM_LIMIT = "DF8126";
     //最低限额
     String V_TAG_TM_FLOOR_LIMIT = "DF8123";
     //读卡器 dDA 版本号
-    String V_TAG_RD_DDAVER = "DF03";
+    String V_TAG_RD_DDAVER = "DF03";                      //Visa CL DDA VERSIONS
     //读卡器 CVM Required Limit
     String V_TAG_RD_CVM_REQUIRE = "DF04";
     //读卡器 DSP 参考货币列表
-    String V_TAG_RD_DSP_FUNDS = "DF05";
+    String V_TAG_RD_DSP_FUNDS = "DF05";                   //Visa CL Mag Disp Funds Threshold
     //应用程序标识
     String V_TAG_IC_9F5A = "9F5A";
     //可用脱机消费金额
     String V_TAG_IC_9F5D = "9F5D";
     //卡片认证相关数据
-    String V_TAG_IC_9F69 = "9F69";
+    String V_TAG_IC_9F69 = "9F69";                        //below are all included in CS9F68
     //卡片交易属性
-    String V_TAG_IC_9F6C = "9F6C";
+    String V_TAG_IC_9F6C = "9F6C";                        //below are all included in CS9F6C
     //形态因子指示器
     String V_TAG_IC_9F6E = "9F6E";
     /**
      * 客户专属数据
      * This has the same value as M_TAG_TM_9F7C.
      */
-    String V_TAG_IC_9F7C = "9F7C";
+    String V_TAG_IC_9F7C = "9F7C";                        //below are all included in CS9F7C
     /**
      * VLP终端支持指示器
      * This has the same value as C_TAG_TM_9F7A.
      */
-    String V_TAG_TM_9F7A = "9F7A";
+    String V_TAG_TM_9F7A = "9F7A";                        //below are all included in CS9F7A
 
     /************************************************************************************************
      *                                   万事达（Master）部分                                          *
@@ -439,9 +439,9 @@ public interface EMVTag {
 
 
     //非接触交易限额
-    String M_TAG_TM_TRANS_LIMIT = "DF8124";
+    String M_TAG_TM_TRANS_LIMIT = "DF8124";               //Transcation Limit
     //非接触交易限额（支持设备持卡人验证）
-    String M_TAG_TM_TRANS_LIMIT_CDV = "DF8125";
+    String M_TAG_TM_TRANS_LIMIT_CDV = "DF8125";           //Transcation Limit no-onDevice
     //CVM限额
     String M_TAG_TM_CVM_LIMIT = "DF8126";
     //最低限额
@@ -486,7 +486,7 @@ public interface EMVTag {
     //二磁道数据 IC卡
     String M_TAG_IC_9F6B = "9f6B";
     //UnPredictable Number (Numeric)
-    String M_TAG_TM_9F6A = "9f6A";
+    String M_TAG_TM_9F6A = "9f6A";                        //defined under TM
     //第三方数据 IC卡
     String M_TAG_IC_9F6E = "9F6E";
 
@@ -505,13 +505,13 @@ public interface EMVTag {
     //CVM限额
     String A_TAG_TM_CVM_LIMIT = "DF8126";
     //PREAGAIN标签
-    String A_TAG_PREAGAIN = "DF8130";
+    String A_TAG_PREAGAIN = "DF8130";                     //Amex try again flag
     //交易模式配置
-    String A_TAG_TM_TRANSMODE_CONFIG = "DF8135";
+    String A_TAG_TM_TRANSMODE_CONFIG = "DF8135";          //Trans Mode(2byte)
     //卡BIN范围支持 终端
-    String A_TAG_TM_IN_CARD_BIN_RANGE = "DF8127";
+    String A_TAG_TM_IN_CARD_BIN_RANGE = "DF8127";         //IN Card BIN Range
     //结果参数集
-    String A_TAG_TM_OUTCOME_PAR = "DF8129";
+    String A_TAG_TM_OUTCOME_PAR = "DF8129";               //Outcome Parameter Set
     //UI请求字
     String A_TAG_TM_UI_REQ = "DF8116";
     //Error indication
@@ -548,22 +548,22 @@ public interface EMVTag {
      * 读卡器CVM额度
      * Discover
      */
-    String D_TAG_TM_RD_RCP = "DF06";
+    String D_TAG_TM_RD_RCP = "DF06";                      //Disc magnetic record parameter
     //终端交易属性
-    String D_TAG_TM_9F66 = "9F66";
+    String D_TAG_TM_9F66 = "9F66";                        //Disc TTQ
     //非接触交易限额
-    String D_TAG_TM_TRANS_LIMIT = "DF8124";
+    String D_TAG_TM_TRANS_LIMIT = "DF8124";               //Disc Transaction Limit
     //最低限额
-    String D_TAG_TM_FLOOR_LIMIT = "DF8123";
+    String D_TAG_TM_FLOOR_LIMIT = "DF8123";               //Disc Floor Limit
     //CVM限额
-    String D_TAG_TM_CVM_LIMIT = "DF8126";
+    String D_TAG_TM_CVM_LIMIT = "DF8126";                 //Disc CVM Limit
     //等待卡片插入时候的发卡结果。C 卡、F卡使用
-    String D_TAG_TM_ISSSCRIPT_USE_ONWAITCARD = "DF8117";
+    String D_TAG_TM_ISSSCRIPT_USE_ONWAITCARD = "DF8117";  //Issuer script use onWaitCard
     /**
      * 结果参数集
      * DF8129, DF8116, FF8105, DF8115, DF6D and DF812D repeat the Amex values above.
      */
-    String D_TAG_TM_OUTCOME_PAR = "DF8129";
+    String D_TAG_TM_OUTCOME_PAR = "DF8129";               //Outcome Parameter Set
     //UI请求字
     String D_TAG_TM_UI_REQ = "DF8116";
     //data record
@@ -592,20 +592,20 @@ public interface EMVTag {
     //读卡器CVM 额度 联机卡片、接触界面
     String D_TAG_RD_RCPAD = "DF8106";
     //手机支持的CVM终端
-    String D_TAG_IC_9F6E = "9F6E";
+    String D_TAG_IC_9F6E = "9F6E";                        // Third_Party_Data  FORM FACTOR INDICATOR(FFI)
 
     //接触界面DRL终端
-    String D_TAG_IC_DF3A = "DF3A";
+    String D_TAG_IC_DF3A = "DF3A";                        // Disc magnetic record
     //接触界面DRL磁条卡终端
-    String D_TAG_IC_DF3B = "DF3B";
+    String D_TAG_IC_DF3B = "DF3B";                        // Disc magnetic data
     //接触界面timeout值终端
-    String D_TAG_TM_DF3C = "DF3C";
+    String D_TAG_TM_DF3C = "DF3C";                        // OutCome PAR
     //开启DRL功能标识终端
-    String D_TAG_IC_DF3D = "DF3D";
+    String D_TAG_IC_DF3D = "DF3D";                        // Disc Parameters
     //非接CVM LIMIT终端
-    String D_TAG_IC_DF3E = "DF3E";
+    String D_TAG_IC_DF3E = "DF3E";                        // Third_party _Data
     //手机支持的CVM列表终端
-    String D_TAG_TM_DF3F = "DF3F";
+    String D_TAG_TM_DF3F = "DF3F";                        // Disc TTQ
     //需要更新的贴片列表，字串为DF01/DF02/DF03的字串终端
     String D_TAG_TM_BF10 = "BF10";
     //贴片功能标志、预留处理终端
@@ -628,25 +628,25 @@ public interface EMVTag {
 
 
     // session key处理终端
-    String D_TAG_TM_SKM_IDS_ENTRY = "DF8101";
+    String D_TAG_TM_SKM_IDS_ENTRY = "DF8101";             //SKM IDS Entry
     //SKM处理ids中的record数据
-    String D_TAG_TM_SKM_RECORDDATA = "DF8102";
+    String D_TAG_TM_SKM_RECORDDATA = "DF8102";            //SKM Record Data
 
 
     /************************************************************************************************
      *                                   JCB部分                                                      *
      ************************************************************************************************/
-    String DEF_TAG_J_COMB_OPTION = "DF918404";
+    String DEF_TAG_J_COMB_OPTION = "DF918404";            // Combined DDA Command option
     /**
      * The JCB entries use the four-byte family DF9184xx. Their last bytes are not listed in order
      * here, so check the whole family before picking a new one.
      */
-    String DEF_TAG_J_TIP = "DF918408";
+    String DEF_TAG_J_TIP = "DF918408";                    // Tip Option
     /**
      * JCB uses its own transaction-limit tag rather than the "DF8124" shared by the other
      * contactless kernels.
      */
-    String DEF_TAG_J_TRANS_LIMIT = "DF918402";
+    String DEF_TAG_J_TRANS_LIMIT = "DF918402";            // Trans Limit
     /**
      * JCB uses its own floor-limit tag rather than the shared "DF8123".
      */
@@ -658,27 +658,28 @@ public interface EMVTag {
     /**
      * Part of the JCB random-selection group, together with DF918406 and DF918409.
      */
-    String DEF_TAG_J_RS_MAX_PERCENT = "DF918405";
+    String DEF_TAG_J_RS_MAX_PERCENT = "DF918405";         // RS Max Target Percentage
     /**
      * The target percentage sits next to the maximum percentage (DF918405) in the same JCB family.
      */
-    String DEF_TAG_J_RS_TARGET_PERCENT = "DF918406";
+    String DEF_TAG_J_RS_TARGET_PERCENT = "DF918406";      // RS Target Percentage
     /**
      * Threshold for the JCB random-selection group. Its last byte is 0x09, which places it after
      * DEF_TAG_J_TIP (0x08).
      */
-    String DEF_TAG_J_RS_THRESH_VALUE = "DF918409";
+    String DEF_TAG_J_RS_THRESH_VALUE = "DF918409";        // Thresh Value
     /**
      * The last byte is hex 0x10, so this follows 0x09 only after the unused 0x0A to 0x0F; it is
      * not decimal ten.
      */
-    String DEF_TAG_J_ONLINE_TWOPRE = "DF918410";
+    String DEF_TAG_J_ONLINE_TWOPRE = "DF918410";          // Online two pre option
     /**
      * Same value as M_TAG_TM_TRANS_LIMIT_CDV and CPC_TAG_TM_TRANS_LIMIT_CDCVM, so the limit with
      * device cardholder verification is one tag across these kernels.
      * The other JCB DEF tags are DF9184xx, but this one shares its value with
+     * M_TAG_TM_TRANS_LIMIT_CDV and CPC_TAG_TM_TRANS_LIMIT_CDCVM.
      */
-    String DEF_TAG_J_TRANS_LIMIT_CDV = "DF8125";
+    String DEF_TAG_J_TRANS_LIMIT_CDV = "DF8125";          // Trans Limit NoOnDevice
 
     /**
      * *********************************************************************************************
@@ -691,31 +692,31 @@ public interface EMVTag {
     String C_TAG_TM_9F53 = "9F53";
 
     //  PBOC
-    String C_TAG_IC_9F53 = "9F53";
+    String C_TAG_IC_9F53 = "9F53";                        //CS9F53
 
     //  PBOC
-    String C_TAG_IC_9F5D = "9F5D"; //可用脱机消费金额
+    String C_TAG_IC_9F5D = "9F5D"; //可用脱机消费金额  //CS9F5D
 
     //  PBOC
-    String C_TAG_IC_9F61 = "9F61"; //持卡人证件号
+    String C_TAG_IC_9F61 = "9F61"; //持卡人证件号  //CS9F61
 
     //  USA (MasterCard)
     String M_TAG_IC_9F61 = "9F61"; //CVC3（二磁道）
 
     //  PBOC
-    String C_TAG_IC_9F62 = "9F62"; //持卡人证件类型
+    String C_TAG_IC_9F62 = "9F62"; //持卡人证件类型  //CS9F62
 
     //  PBOC
-    String C_TAG_IC_9F63 = "9F63"; //产品标识信息
+    String C_TAG_IC_9F63 = "9F63"; //产品标识信息  //CS9F63
 
     //  PBOC
-    String C_TAG_IC_9F68 = "9F68";// 卡片附加处理
+    String C_TAG_IC_9F68 = "9F68";// 卡片附加处理  //CS9F68
 
     //  PBOC
-    String C_TAG_IC_9F69 = "9F69"; //卡片认证相关数据
+    String C_TAG_IC_9F69 = "9F69"; //卡片认证相关数据  //CS9F69
 
     //  PBOC
-    String C_TAG_IC_9F6C = "9F6C"; //卡片交易属性
+    String C_TAG_IC_9F6C = "9F6C"; //卡片交易属性  //CS9F6C
 
     //  PBOC
     String C_TAG_IC_9F6D = "9F6D"; //电子现金重置阈值
@@ -730,35 +731,35 @@ public interface EMVTag {
     String A_TAG_IC_9F71 = "9F71";
 
     //  PBOC
-    String C_TAG_IC_9F74 = "9F74"; // 电子现金发卡行授权码
+    String C_TAG_IC_9F74 = "9F74"; // 电子现金发卡行授权码  //CS9F74
 
     //  PBOC
-    String C_TAG_IC_9F77 = "9F77"; //电子现金余额上限
+    String C_TAG_IC_9F77 = "9F77"; //电子现金余额上限  //CS9F77
     /**
      * Two-byte tag read by the PBOC section like the 9F77 entry above it.
      */
-    String C_TAG_IC_9F78 = "9F78"; //电子现金单笔交易限额
+    String C_TAG_IC_9F78 = "9F78"; //电子现金单笔交易限额  //CS9F78
     /**
      * Completes the PBOC electronic-cash group of 9F77, 9F78 and 9F79.
      */
-    String C_TAG_IC_9F79 = "9F79"; //电子现金余额
+    String C_TAG_IC_9F79 = "9F79"; //电子现金余额  //CS9F79
 
 
     //  USA (MASTERCARD)
     String M_TAG_TM_9F7E = "9F7E";
 
     //  USA (discover)
-    String D_TAG_IC_9F80 = "9F80";
+    String D_TAG_IC_9F80 = "9F80";                        //same like C9F80 under tag display
 
 
     //  USA (VISA)
-    String V_TAG_9F00 = "9F00";
+    String V_TAG_9F00 = "9F00";                           //VSDC below tag are defined under emv std parameter part
 
     /**
      * Same value as D_TAG_RD_RCPAD, so VISA and Discover read one reader CVM amount from "DF8106".
      * This has the same value as D_TAG_RD_RCPAD.
      */
-    String V_TAG_RD_RCPAD = "DF8106";
+    String V_TAG_RD_RCPAD = "DF8106";                     //additional parameter of each mode
 
 
     /************************************************************************************************
@@ -790,7 +791,7 @@ public interface EMVTag {
      * The RuPay tags below reuse several two-byte DF values that other sections already name; each
      * such clash is noted on its line.
      */
-    String R_TAG_TM_DF16 = "DF16";
+    String R_TAG_TM_DF16 = "DF16";                        //CPV mode
 
     /**
      * Also D_TAG_IC_DF3A in the Discover section.
@@ -811,7 +812,7 @@ public interface EMVTag {
     /**
      * Two-byte RuPay tag; no other name here uses "DF23".
      */
-    String R_TAG_TM_DF23 = "DF23";
+    String R_TAG_TM_DF23 = "DF23";                        //otd discretionary
 
     /**
      * Same value as A_TAG_PSEUDO_TRACK1 and D_TAG_PSEUDO_TRACK1.
@@ -823,61 +824,61 @@ public interface EMVTag {
      * One-byte tag: 0xC1 has low five bits 00001, not 11111, so no further tag byte follows.
      * C1 is a one-byte private primitive tag, like C5, C7 and CD.
      */
-    String R_TAG_TM_C1 = "C1";
+    String R_TAG_TM_C1 = "C1";                            //cirrus
 
     /**
      * Two-byte RuPay tag; no other name here uses "DF61".
      */
-    String R_TAG_IC_DF61 = "DF61";
+    String R_TAG_IC_DF61 = "DF61";                        //cirrus
 
     /**
      * Same value as M_TAG_IC_PCII.
      * This has the same value as M_TAG_IC_PCII.
      */
-    String R_TAG_IC_DF4B = "DF4B";
+    String R_TAG_IC_DF4B = "DF4B";                        //PCI
 
     /**
      * Same value as V_TAG_RD_DDAVER.
      * This has the same value as V_TAG_RD_DDAVER.
      */
-    String R_TAG_IC_DF03 = "DF03";
+    String R_TAG_IC_DF03 = "DF03";                        //Vsdc amount
 
     /**
      * Two-byte RuPay tag; no other name here uses "DF33".
      */
-    String R_TAG_IC_DF33 = "DF33";
+    String R_TAG_IC_DF33 = "DF33";                        //also under additional capibilities(VCAP)
 
     /**
      * Two-byte RuPay tag; no other name here uses "DF49".
      */
-    String R_TAG_IC_DF49 = "DF49";
+    String R_TAG_IC_DF49 = "DF49";                        //CDA data, 1 byte under CS
 
     /**
      * Same value as D_TAG_IC_DF3B.
      * This has the same value as D_TAG_IC_DF3B.
      */
-    String R_TAG_IC_DF3B = "DF3B";
+    String R_TAG_IC_DF3B = "DF3B";                        //under tag listreader, also mentioned under other VAS data
 
     /**
      * Same value as A_TAG_PSEUDO_TRACK2 and D_TAG_PSEUDO_TRACK2.
      * This has the same value as A_TAG_PSEUDO_TRACK2 and D_TAG_PSEUDO_TRACK2.
      */
-    String R_TAG_IC_DF46 = "DF46";
+    String R_TAG_IC_DF46 = "DF46";                        //tag listReader
 
     /**
      * Two-byte RuPay tag; no other name here uses "DF47".
      */
-    String R_TAG_IC_DF47 = "DF47";
+    String R_TAG_IC_DF47 = "DF47";                        //tag list reader
 
     /**
      * Two-byte RuPay tag; no other name here uses "DF07".
      */
-    String R_TAG_IC_DF07 = "DF07";
+    String R_TAG_IC_DF07 = "DF07";                        //Amex, GPO
 
     /**
      * Two-byte RuPay tag; no other name here uses "DF52".
      */
-    String R_TAG_IC_DF52 = "DF52";
+    String R_TAG_IC_DF52 = "DF52";                        //PSE info A5, reason for failure
 
 
     /**
@@ -901,34 +902,34 @@ public interface EMVTag {
     /**
      * Three-byte tag in the DF81xx range, next to DF8141 and DF8142 above.
      */
-    String R_TAG_TM_SRTRANS_CAP = "DF8140";
+    String R_TAG_TM_SRTRANS_CAP = "DF8140";               //under showreader
     /**
      * *********************************************************************************************
      * ECC国际标准                                                 *
      * **********************************************************************************************
      * ExpressPay
      */
-    String G_TAG_IC_CCID = "C5"; //应用计数器
+    String G_TAG_IC_CCID = "C5"; //应用计数器  //CS
     /**
      * One-byte tag, like C5 above it.
      */
-    String G_TAG_IC_CRMCC = "CD"; //国内记账公钥证书
+    String G_TAG_IC_CRMCC = "CD"; //国内记账公钥证书  //CS9
 
 
     /**
      * Also M_TAG_IC_9F50.
      * This has the same value as M_TAG_IC_9F50.
      */
-    String G_TAG_IC_9F50 = "9F50"; //PBOC_CARRY CURCODE
+    String G_TAG_IC_9F50 = "9F50"; //PBOC_CARRY CURCODE  //CS9F50
     /**
      * Two-byte tag; "9F" has its low five bits all set, so one more byte follows.
      */
-    String G_TAG_IC_ECI = "9F75"; //文件控制信息
+    String G_TAG_IC_ECI = "9F75"; //文件控制信息  //CS9F75
     /**
      * Also C_TAG_IC_9F77.
      * This has the same value as C_TAG_IC_9F77.
      */
-    String G_TAG_IC_TDD = "9F77"; //国内交易数据
+    String G_TAG_IC_TDD = "9F77"; //国内交易数据  //CS9F77
 
 
     //终端
@@ -967,32 +968,32 @@ public interface EMVTag {
      * 0xBF has bit 6 set, so this tag marks a constructed object that holds nested TLVs rather
      * than a plain value.
      */
-    String G_TAG_TM_MSRT = "BF71";
+    String G_TAG_TM_MSRT = "BF71";                        //STM
     /**
      * Constructed two-byte tag, like BF71.
      */
-    String G_TAG_TM_MSUT = "BF70";
+    String G_TAG_TM_MSUT = "BF70";                        //STM
     /**
      * One-byte constructed tag: 0xA2 is context class with the constructed bit set.
      * A2 to A4 are one-byte context-specific constructed tags, and 85 is a one-byte primitive tag.
      */
-    String G_TAG_TM_MSUET1 = "A2"; //文件定位链码1
+    String G_TAG_TM_MSUET1 = "A2"; //文件定位链码1  //STM
     /**
      * Same form as A2, numbered one higher.
      */
-    String G_TAG_TM_MSUET2 = "A3"; //文件定位链码2
+    String G_TAG_TM_MSUET2 = "A3"; //文件定位链码2  //STM
     /**
      * Same form as A2, numbered two higher.
      */
-    String G_TAG_TM_MSUET3 = "A4"; //文件定位链码3
+    String G_TAG_TM_MSUET3 = "A4"; //文件定位链码3  //STM
     /**
      * One-byte tag, primitive form.
      */
-    String G_TAG_TM_MSUES = "85"; //指令错误状态
+    String G_TAG_TM_MSUES = "85"; //指令错误状态  //STM
     /**
      * "DF7F" is still a two-byte tag because 0x7F has its high bit clear.
      */
-    String G_TAG_TM_TAVS = "DF7F"; //终端版本信息
+    String G_TAG_TM_TAVS = "DF7F"; //终端版本信息  //TAVS(Data Object Ind. ), STM
     /**
      * Two-byte tag in the same 9F7x run.
      */
@@ -1000,7 +1001,7 @@ public interface EMVTag {
     /**
      * One-byte tag, like C5 and CD above.
      */
-    String G_TAG_TM_TTPI = "C7";
+    String G_TAG_TM_TTPI = "C7";                          //STM
 
 
     /**
@@ -1027,16 +1028,17 @@ public interface EMVTag {
     /**
      * Four-byte tag in the DF918Bxx family.
      */
-    String DEF_TAG_G_ONLINE_TYPE = "DF918B08";
+    String DEF_TAG_G_ONLINE_TYPE = "DF918B08";            //STM
     /**
      * Four-byte tag in the DF918Bxx family.
      */
-    String DEF_TAG_G_PRE_IND = "DF918B09";
+    String DEF_TAG_G_PRE_IND = "DF918B09";                //STM
 
     /************************************************************************************************
      * 《MIR贴片支持TAG部分》                                           *
      ************************************************************************************************/
 
+    //MIR
     String MIR_TAG_KERN_KVR = "DF74";
 
     /**
@@ -1063,14 +1065,14 @@ public interface EMVTag {
     String MIR_TAG_TERM_NOCVMLMT = "DF8126";
 
     //最低限额
-    String MIR_TAG_TERM_FLOORLMT = "DF8123";
+    String MIR_TAG_TERM_FLOORLMT = "DF8123";              // mir
 
     /**
      * 扩展数据标签列表
      * 7F is the largest final byte a tag can have, because any byte of 80 or more in that place
      * continues the tag.
      */
-    String MIR_TAG_TERM_DATA_EXTAGLIST = "DF918C7F";
+    String MIR_TAG_TERM_DATA_EXTAGLIST = "DF918C7F";      // extended tag list
 
 
     /************************************************************************************************
@@ -1101,39 +1103,39 @@ public interface EMVTag {
      * customization
      * Total Tag List for EMV of Menu14 to config
      */
-    String DEF_TAG_PSE_FLAG = "DF918101";
+    String DEF_TAG_PSE_FLAG = "DF918101";                 //Flag indicating whether PSE is used
     //发GAC1命令时的执行控制
     //0：执行，获取密文。1：不执行，脱机拒绝（6985）。
     //2：执行，不处理密文，检查命令结果。
     String DEF_TAG_GAC_CONTROL = "DF918102";
     //设置是否读日志
-    String DEF_TAG_QUERY_ICCLOG = "DF918103";
+    String DEF_TAG_QUERY_ICCLOG = "DF918103";             //Flag indicating whether the transaction info exists in IC Card
     //服务类型
     String DEF_TAG_SERVICE_TYPE = "DF918104";
     //开始交易，终端送的是否为恢复数据
     String DEF_TAG_START_RECOVERY = "DF918105";
     //检查PAN是否在黑名单中功能开关
-    String DEF_TAG_PAN_IN_BLACK = "DF918106";
+    String DEF_TAG_PAN_IN_BLACK = "DF918106";             //Flag indicating whether the card exists in the blacklist
     //读取累计金额，终端送的累计金额
     //放在该tag下
-    String DEF_TAG_ACCUMULATE_AMOUNT = "DF918107";
+    String DEF_TAG_ACCUMULATE_AMOUNT = "DF918107";        //Accumulate transaction amount of the card
     //指示持卡人验证是否执行
     //0- 否。 1- 是。
-    String DEF_TAG_CHV_STATUS = "DF918108";
+    String DEF_TAG_CHV_STATUS = "DF918108";               //Flag indicating whether CHV is valid
     //联机状态，指示联机交易是否成功
-    String DEF_TAG_ONLINE_STATUS = "DF918109";
+    String DEF_TAG_ONLINE_STATUS = "DF918109";            //Flag indicating whether is online currently
     /**
      * 授权标志
      * The last byte counts in hex, so DF918109 is followed by DF91810A, and DF918119 by DF91811A.
      */
-    String DEF_TAG_AUTHORIZE_FLAG = "DF91810A";
+    String DEF_TAG_AUTHORIZE_FLAG = "DF91810A";           //Flag indicating whether the transaction is authorized OK
     //后台返回的TLV数据
-    String DEF_TAG_HOST_TLVDATA = "DF91810B";
+    String DEF_TAG_HOST_TLVDATA = "DF91810B";             //Host response data
     /**
      * The default DOL trio takes DF918121 to DF918123, right before the script-result tag
      * DF918124.
      */
-    String DEF_TAG_DOL_DEFAULT_DDOL = "DF918121";
+    String DEF_TAG_DOL_DEFAULT_DDOL = "DF918121";         //Default DDOL
     /**
      * The second entry of the default DOL trio.
      */
@@ -1143,152 +1145,152 @@ public interface EMVTag {
      */
     String DEF_TAG_DOL_DEFAULT_UDOL = "DF918123";
     //发卡行脚本执行结果
-    String DEF_TAG_ISS_SCRIPT_RESULT = "DF918124";
+    String DEF_TAG_ISS_SCRIPT_RESULT = "DF918124";        //Issuer script result
     //随机选择阈值
-    String DEF_TAG_RAND_SLT_THRESHOLD = "DF91810C";
+    String DEF_TAG_RAND_SLT_THRESHOLD = "DF91810C";       //Threshold for random transaction
     //随机选择百分比
-    String DEF_TAG_RAND_SLT_PER = "DF91810D";
+    String DEF_TAG_RAND_SLT_PER = "DF91810D";             //Percentage for random transaction
     //随机选择最大百分比
-    String DEF_TAG_RAND_SLT_MAXPER = "DF91810E";
+    String DEF_TAG_RAND_SLT_MAXPER = "DF91810E";          //Max percentage for random transaction
     //执行后处理返回结果
-    String DEF_TAG_RESULT_CODE = "DF91810F";
+    String DEF_TAG_RESULT_CODE = "DF91810F";              // Transaction result code, it may be returned by host for those transaction processed online
     //撕裂交易数据
     String DEF_TAG_TORN_DATA = "DF918116";
     /**
      * The terminal action codes form a default, decline and online triple, laid out like the
      * card's 9F0D, 9F0E and 9F0F. The last byte 0x10 follows 0x0F in hex.
      */
-    String DEF_TAG_TAC_DEFAULT = "DF918110";
+    String DEF_TAG_TAC_DEFAULT = "DF918110";              // Terminal Action Code default
     /**
      * The decline member of the terminal action code triple.
      */
-    String DEF_TAG_TAC_DECLINE = "DF918111";
+    String DEF_TAG_TAC_DECLINE = "DF918111";              // Terminal Action Code decline
     /**
      * The online member of the terminal action code triple.
      */
     String DEF_TAG_TAC_ONLINE = "DF918112";
     //第一次gac前余额
-    String DEF_TAG_BALANCE_BEF_GAC = "DF918113";
+    String DEF_TAG_BALANCE_BEF_GAC = "DF918113";          //  Special for french loyalty application
     //第一次gac后余额
-    String DEF_TAG_BALANCE_AFT_GAC = "DF918114";
+    String DEF_TAG_BALANCE_AFT_GAC = "DF918114";          //Special for french loyalty application
     //是否支持撕裂交易
-    String DEF_TAG_TORN_SUPPORT = "DF918115";
+    String DEF_TAG_TORN_SUPPORT = "DF918115";             //Flag to indicate whether support Torn transaction
     //设置是否允许ICC内重复数据
     String DEF_TAG_ALLOW_DUP_ICC_SAMEVALUE = "DF918140";
     //设置数据在ICC内重复情况处理结果
-    String DEF_TAG_ALLOW_DUP_ICC_PRE_NULL = "DF918117";
+    String DEF_TAG_ALLOW_DUP_ICC_PRE_NULL = "DF918117";   //Flag to indicate if allow duplicated ICC tag after transaction preprocess
     /**
      * The last byte 0x18 falls between DF918117 and DF918119 in this family.
      */
-    String DEF_TAG_DOL_FILL_AS_ICC_RETURN = "DF918118";
+    String DEF_TAG_DOL_FILL_AS_ICC_RETURN = "DF918118";   //Flag to indicate if fill DOL data with return value of ICC tag
 
     /**
      * The last byte 0x19 continues the family before DF91811A.
      */
-    String DEF_TAG_CHECK_EXPIRY_EACHRECORD = "DF918119";
+    String DEF_TAG_CHECK_EXPIRY_EACHRECORD = "DF918119";  //Indicate if check card expiry date each time reading record.
     //发卡行公钥证书序列号
-    String DEF_TAG_ISS_PUBKEY_SERIAL_NUM = "DF91811A";
+    String DEF_TAG_ISS_PUBKEY_SERIAL_NUM = "DF91811A";    //Issuer public Key serial number
     //ODA执行快速DDA
-    String DEF_TAG_ODA_EXECUTE_FAST_DDA = "DF91811B";
+    String DEF_TAG_ODA_EXECUTE_FAST_DDA = "DF91811B";     //Whether pre execute fast DDA before any ODA process
     //16进制字符串capk modulus
-    String DEF_TAG_CA_PUBKEY_MODULUS = "DF91811C";
+    String DEF_TAG_CA_PUBKEY_MODULUS = "DF91811C";        //CA public modulus data
     //16进制字符串capk exponent
-    String DEF_TAG_CA_PUBKEY_EXPONENT = "DF91811D";
+    String DEF_TAG_CA_PUBKEY_EXPONENT = "DF91811D";       //CA public exponent data
     //持卡人验证方法标志
-    String DEF_TAG_CVM_FLAG = "DF918125";
+    String DEF_TAG_CVM_FLAG = "DF918125";                 //Flag that transaction can be verified by PIN directly
     //脱机PIN公钥模数
     String DEF_TAG_OFFPIN_PUBKEY_MODULUS = "DF918126";
     //脱机PIN公钥指数
     String DEF_TAG_OFFPIN_PUBKEY_EXPONENT = "DF918127";
     //终端行为分析结果
-    String DEF_TAG_TM_ANALYSIS_RESULT = "DF918128";
+    String DEF_TAG_TM_ANALYSIS_RESULT = "DF918128";       //Terminal analysis result
     //行为分析结果
-    String DEF_TAG_ACTION_ANALYSIS_RESULT = "DF918129";
+    String DEF_TAG_ACTION_ANALYSIS_RESULT = "DF918129";   //Transaction action (Refuse,LowerOffline,OnlineRequired)
     //发卡行脚本最大长度
     String DEF_TAG_ISS_SCRIPT_MAX_LENGTH = "DF918130";
     //脱机PIN尝试次数
     String DEF_TAG_OFFPIN_TRY_TIMES = "DF918131";
     //IC卡随机数
-    String DEF_TAG_ICC_RANDOM_NUMBER = "DF918132";
+    String DEF_TAG_ICC_RANDOM_NUMBER = "DF918132";        //Random number
     //是否需要通知
     String DEF_TAG_ADVICE_REQUIRED = "DF918133";
     //内核标识
-    String DEF_TAG_KERNEL_ID = "DF918134";
+    String DEF_TAG_KERNEL_ID = "DF918134";                //Kernel ID
     //ODA算法标识
-    String DEF_TAG_ODA_ALGORITHM_ID = "DF918135";
+    String DEF_TAG_ODA_ALGORITHM_ID = "DF918135";         //Algorithm ID of Issuer Pubic Key Certificate
     //是否使用缺省DDOL
-    String DEF_TAG_USE_DEFAULT_DDOL = "DF918136";
+    String DEF_TAG_USE_DEFAULT_DDOL = "DF918136";         //Use default DDOL
     //ODA回收公钥
-    String DEF_TAG_ODA_REVOKED_KEY = "DF918137";
+    String DEF_TAG_ODA_REVOKED_KEY = "DF918137";          //Revoked key for ODA
     //终端风险管理随机选择选项
-    String DEF_TAG_TRM_RANDOM_SELECT_OPTION = "DF918138";
+    String DEF_TAG_TRM_RANDOM_SELECT_OPTION = "DF918138"; //Force algorithm use to determine if transaction should be random selected
     //终端风险管理频度检查选项
-    String DEF_TAG_TRM_VELOCITY_CHECK_OPTION = "DF918139";
+    String DEF_TAG_TRM_VELOCITY_CHECK_OPTION = "DF918139";//Force algorithm use to determine if velocity check is supported
     //不允许自动发送GAC2
-    String DEF_TAG_AUTO_GAC2_NOT_ALLOW = "DF918141";
+    String DEF_TAG_AUTO_GAC2_NOT_ALLOW = "DF918141";      //Flag indicates whether automatically send GAC2 after first GAC AC return.
     //强制CDA
     String DEF_TAG_FORCE_CDA = "DF918142";
     //SFI记录号
     String DEF_TAG_SFI_RECORD_NO = "DF918143";
     //修改AFL
-    String DEF_TAG_MODIFY_AFL = "DF918144";
+    String DEF_TAG_MODIFY_AFL = "DF918144";               /*Flag indicate whether allow host modifying AFL and update it to ICC*/
     //IC卡动态数据
-    String DEF_TAG_ICC_DYNAMIC_DATA = "DF918145";
+    String DEF_TAG_ICC_DYNAMIC_DATA = "DF918145";         //Icc dynamic data data received from kernel.
     //优化CDOL
-    String DEF_TAG_OPTIMIZED_CDOL = "DF918146";
+    String DEF_TAG_OPTIMIZED_CDOL = "DF918146";           //Flag to indicate if only the tag appended by kernel is used to optimize CDOL data
     //GAC请求AAC时支持CDA
-    String DEF_TAG_GAC_AAC_SUP_CDA = "DF918147";
+    String DEF_TAG_GAC_AAC_SUP_CDA = "DF918147";          //Flag to indicate AC type should be downgrade to AAC if CDA failed.
     //CID检查位
-    String DEF_TAG_CID_CHECK_BITS = "DF918148";
+    String DEF_TAG_CID_CHECK_BITS = "DF918148";           //Configured bits for checking the value in CID tag.
     //ODA取消标志
-    String DEF_TAG_ODA_CANCEL_FLAG = "DF918149";
+    String DEF_TAG_ODA_CANCEL_FLAG = "DF918149";          //Flag to indicate if cancel ODA flow when DDA/CDA failed.
     //GAC2不执行CDA
-    String DEF_TAG_GAC2_NOT_CDA = "DF918150";
+    String DEF_TAG_GAC2_NOT_CDA = "DF918150";             //Flag to Not do DDA or CDA in GAC2
     //HCE模式
-    String DEF_TAG_HCE_MODE = "DF918151";
+    String DEF_TAG_HCE_MODE = "DF918151";                 //Flag to indicate ODA process changed for HCE
     //联机ODA
-    String DEF_TAG_ONLINE_ODA = "DF918152";
+    String DEF_TAG_ONLINE_ODA = "DF918152";               //Flag to indicate transaction should be proceed online by host after ODA failed during transaction pre-process.
     //允许DF名称缺失
-    String DEF_TAG_ALLOW_DFNAME_ABSENT = "DF918153";
+    String DEF_TAG_ALLOW_DFNAME_ABSENT = "DF918153";      //Flag to indicate whether allow DFName missing, if cannot find DFName, select FFFFFF as default.
     //有效期比较优化
-    String DEF_TAG_EXPIRY_COMPARE_OPTIMIZE = "DF918154";
+    String DEF_TAG_EXPIRY_COMPARE_OPTIMIZE = "DF918154";  //Flag to indicate cannot optimize card expiry compare.
     //PPSE返回6A82时转为AID列表方式
-    String DEF_TAG_PPSE_6A82_TURNTO_AIDLIST = "DF918155";
+    String DEF_TAG_PPSE_6A82_TURNTO_AIDLIST = "DF918155"; //use dedicated file name to select mode "F0" when PPSE return 6A82,and then find ppse in id Entry in outcome
     //APDU状态
-    String DEF_TAG_APDU_STATUS = "DF918156";
+    String DEF_TAG_APDU_STATUS = "DF918156";              //indicate how many apdu commands to 9000 from outcome (GPO to GPO, online to confirm Data)
     //QPBOC类型
-    String DEF_TAG_QPBOC_TYPE = "DF918157";
+    String DEF_TAG_QPBOC_TYPE = "DF918157";               //Flow type used for QPBOC reader
     //重复的ICC标签
-    String DEF_TAG_DUPLICATE_ICCTAG = "DF918158";
+    String DEF_TAG_DUPLICATE_ICCTAG = "DF918158";         //Flag to indicate if process within kernel when duplicate tag exists in ICC record data, it should be notified by outcome when poll success to give host time to check card duplicate data.
     //GAC CDA标志
-    String DEF_TAG_GAC_CDA_FLAG = "DF918159";
+    String DEF_TAG_GAC_CDA_FLAG = "DF918159";             //Flag to indicate CDA is needed or not for GAC commands.
     //错误类型
-    String DEF_TAG_ERROR_TYPE = "DF91815A";
+    String DEF_TAG_ERROR_TYPE = "DF91815A";               //Flag configing giving error message when there is something wrong in card
     //全部强制联机
-    String DEF_TAG_FORCE_ONLINE_ALL = "DF91815C";
+    String DEF_TAG_FORCE_ONLINE_ALL = "DF91815C";         //Flag to indicate whether need force online all
     //强制内核标识
-    String DEF_TAG_FORCEKID = "DF918160";
+    String DEF_TAG_FORCEKID = "DF918160";                 //Flag to indicate whether need set EMV kernel ID when process is finished
     //关闭射频类型
-    String DEF_TAG_CLOSERF_TYPE = "DF918161";
+    String DEF_TAG_CLOSERF_TYPE = "DF918161";             // Flag to indicate when close RF
     /**
      * Still declared and still holds "DF918162", so the value is not free to reuse.
      * Deleting this constant breaks compiling any source that names it, though callers that are
      * already compiled keep the inlined literal.
      */
     @Deprecated
-    String DEF_TAG_TRYGAIN_SPECIAL_RETCODE = "DF918162";
+    String DEF_TAG_TRYGAIN_SPECIAL_RETCODE = "DF918162";  //Flag to indicate the retcode for tryAgain case  (you can choose serious error code)
     //联机ODA失败时的流程类型
-    String DEF_TAG_ONLIE_ODA_FAIL_FLOW_TYPE = "DF918163";
+    String DEF_TAG_ONLIE_ODA_FAIL_FLOW_TYPE = "DF918163"; //Flag to indicate how to process when ODA failed and host ask to do online
     //内核功能配置
     String DEF_TAG_KERN_FUNC_CONFIG = "DF918165";
     //TAC切换界面
-    String DEF_TAG_TAC_SWITCH_INTERFACE = "DF918169";
+    String DEF_TAG_TAC_SWITCH_INTERFACE = "DF918169";     //Flag to indicate if card support TAC switch interface
     //替代内核标识
     String DEF_TAG_ALTER_KERNEL_ID = "DF91816E";
     //预处理结果
-    String DEF_TAG_PRE_PRO_RESULT = "DF918170";
+    String DEF_TAG_PRE_PRO_RESULT = "DF918170";           //set PRE_PRO_RESULT to 0x00 if no record Data
     //外接密码键盘设备名
-    String DEF_TAG_PINPAD_DEVICE_NAME = "DF928107";
+    String DEF_TAG_PINPAD_DEVICE_NAME = "DF928107";       // pinpad devicename.
     //持卡人验证方法输出
     String DEF_TAG_FINAL_CVMFLAG = "DF918171";
     /**
@@ -1297,14 +1299,14 @@ public interface EMVTag {
      */
     String DEF_TAG_TRANSDATE_COMPARE_OPTIMIZE = "DF91817A";
     //交易流程(0-just pboc,1-pboc newflow)
-    String DEF_TAG_FLOW_CTEXLIB_TYPE = "DF91817B";
+    String DEF_TAG_FLOW_CTEXLIB_TYPE = "DF91817B";        //select different context lib for cpace
 
     /**
      * AID条目
      * BF-prefixed tags are constructed, so their values are lists of nested TLVs rather than
      * single values.
      */
-    String DEF_TAG_AID_ENTRY = "BF918100";
+    String DEF_TAG_AID_ENTRY = "BF918100";                //AIDentry tag
     //应用选择数据
     String DEF_TAG_APPSELECT_DATA = "BF918101";
     //IC卡日志条目
@@ -1325,7 +1327,7 @@ public interface EMVTag {
     /**
      * Takes DF91816F, just before DEF_TAG_PRE_PRO_RESULT (DF918170).
      */
-    String DEF_TAG_PRE_PRO_IND = "DF91816F";
+    String DEF_TAG_PRE_PRO_IND = "DF91816F";              //set PRE_PRO_IND to 0x80 if force online
     /**
      * Belongs to the DF9281xx family with DF928101 to DF928104 and DF928107.
      */
@@ -1519,27 +1521,27 @@ public interface EMVTag {
      * The CPC timing parameters take DF919103 to DF919108 in a row, after the two CVM capability
      * tags.
      */
-    String DEF_TAG_CPC_TRANSMISSION_RSP_TIME = "DF919103";
+    String DEF_TAG_CPC_TRANSMISSION_RSP_TIME = "DF919103"; //Expected transmission time for Response APDU
     /**
      * The second CPC timing parameter in the run.
      */
-    String DEF_TAG_CPC_TRANSMISSION_CMD_TIME = "DF919104";
+    String DEF_TAG_CPC_TRANSMISSION_CMD_TIME = "DF919104"; //Expected transmission time for Comand APDU
     /**
      * The third CPC timing parameter in the run.
      */
-    String DEF_TAG_CPC_MIN_TIME_TOLERANCE = "DF919105";
+    String DEF_TAG_CPC_MIN_TIME_TOLERANCE = "DF919105";    //minimum grace period
     /**
      * The fourth CPC timing parameter in the run.
      */
-    String DEF_TAG_CPC_MAX_TIME_TOLERANCE = "DF919106";
+    String DEF_TAG_CPC_MAX_TIME_TOLERANCE = "DF919106";    //maximum grace period
     /**
      * The fifth CPC timing parameter in the run.
      */
-    String DEF_TAG_CPC_MISMATCH_LMT_TIME = "DF919107";
+    String DEF_TAG_CPC_MISMATCH_LMT_TIME = "DF919107";     //Mismatch Tolerance
     /**
      * The last CPC timing parameter in the run.
      */
-    String DEF_TAG_CPC_DIFFERENCE_LMT_TIME = "DF919108";
+    String DEF_TAG_CPC_DIFFERENCE_LMT_TIME = "DF919108";   //acuracy grace Period
 
 
     /**

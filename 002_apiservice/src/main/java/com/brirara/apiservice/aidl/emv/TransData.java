@@ -290,6 +290,8 @@ public class TransData implements Parcelable {
         // CREATOR too, or every later field is read from the wrong position.
         dest.writeByte(ucACType);
         dest.writeByte(ucCVM);
+        // writeByteArray accepts null and marks it as such, so a null array comes back as null
+        // rather than as an empty array.
         dest.writeByteArray(auPAN);
         dest.writeByte(ucPanSnFlag);
         dest.writeByte(ucPanSn);
@@ -311,6 +313,8 @@ public class TransData implements Parcelable {
         @Override
         public TransData createFromParcel(Parcel source) {
             //for parcelable, the write sequence should be the same as the read sequence.
+            // Reads mirror writeToParcel one for one: bytes through readByte, and arrays through
+            // createByteArray, which allocates a new array of the written length.
             TransData transData = new TransData();
             // Null arrays are written as length -1 and come back null, so fields that were never
             // set stay null rather than empty.

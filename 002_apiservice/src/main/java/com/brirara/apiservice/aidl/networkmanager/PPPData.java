@@ -35,7 +35,7 @@ public class PPPData {
      * 例如："10.64.64.64"
      * 注意：只读属性，设置PPP参数时忽略该字段
      */
-    public static final String REMOTE_ADDRESS = "remote_address";
+    public static final String REMOTE_ADDRESS = "remote_address";                               // 远程地址
 
     /**
      * 默认路由开关<br>
@@ -46,7 +46,7 @@ public class PPPData {
      * 1  : set
      * 0  : unset
      */
-    public static final String DEFAULT_ROUTE = "default_route";
+    public static final String DEFAULT_ROUTE = "default_route";                                 // 设置为默认路由
 
     /**
      * 鉴权模式<br>
@@ -57,7 +57,7 @@ public class PPPData {
      * 1  : set
      * 0  : unset
      */
-    public static final String AUTH = "auth";
+    public static final String AUTH = "auth";                                                   // 设备方需要鉴权，即对方需要提供用户名和密码
 
     /**
      * 注/解 RejectProtocolComp<br>
@@ -67,7 +67,7 @@ public class PPPData {
      * authMode: "", "pap", "chap"
      * The value for this key is one of the AuthMode strings.
      */
-    public static final String AUTH_MODE = "auth_mode";
+    public static final String AUTH_MODE = "auth_mode";                                         // 鉴权模式，参考AuthMode
 
     /**
      * 静默模式开关<br>
@@ -79,7 +79,7 @@ public class PPPData {
      * 0 : off
      * 1 : on
      */
-    public static final String SILENT_MODE = "silent_mode";
+    public static final String SILENT_MODE = "silent_mode";                                     // 静默模式，仅当收到远端消息时才开始协商过程
 
     /**
      * 禁止默认ip<br>
@@ -92,7 +92,7 @@ public class PPPData {
      * 1 : on
      * The key text is "disable_defaultip", not the constant name with its extra underscore.
      */
-    public static final String DISABLE_DEFAULT_IP = "disable_defaultip";
+    public static final String DISABLE_DEFAULT_IP = "disable_defaultip";                        // 禁止ppp的默认ip
 
     /**
      * 正常的IPCP协商的本地IP<br>

@@ -63,6 +63,8 @@ public class SDEConfig implements Parcelable {
      * changing both methods together, or every later field is misread.
      */
     protected SDEConfig(Parcel in) {
+        // Each nested object is read with its own class's loader, so its class can be resolved
+        // when the parcel is unpacked.
         keyId = in.readParcelable(KeyId.class.getClassLoader());
         encryptionModel = in.readParcelable(EncryptionModel.class.getClassLoader());
         encryptionAlgorithm = in.readParcelable(EncryptionAlgorithm.class.getClassLoader());

@@ -85,6 +85,9 @@ public class AUKAuthData implements Parcelable {
      * 动态获取数据
      */
     public byte[] getBytes() {
+        // The result is always 16 bytes: variant length, variant hash, encryptedData length,
+        // encryptedData hash, each 4 bytes little-endian. A null array contributes 0 for both its
+        // length and its hash.
         List<byte[]> list = new ArrayList<byte[]>();
         int variantLen = 0;
         int variantHashCode = 0;
@@ -94,16 +97,16 @@ public class AUKAuthData implements Parcelable {
             // its contents.
             variantHashCode = variant.hashCode();
         }
-        list.add(getBytes(variantLen));
-        list.add(getBytes(variantHashCode));
+        list.add(getBytes(variantLen));// 数据长度
+        list.add(getBytes(variantHashCode));// 数据哈希
         int encryptedDataLen = 0;
         int encryptedDataHashCode = 0;
         if (encryptedData != null) {
             encryptedDataLen = encryptedData.length;
             encryptedDataHashCode = encryptedData.hashCode();
         }
-        list.add(getBytes(encryptedDataLen));
-        list.add(getBytes(encryptedDataHashCode));
+        list.add(getBytes(encryptedDataLen));// 数据长度
+        list.add(getBytes(encryptedDataHashCode));// 数据哈希
         return sysCopy(list);
     }
 
@@ -112,6 +115,7 @@ public class AUKAuthData implements Parcelable {
      * 将一个int类型隔离为4个字节
      */
     private static byte[] getBytes(final int data) {
+        // Little-endian order: 0x12345678 becomes {0x78, 0x56, 0x34, 0x12}.
         byte[] bytes = new byte[]{(byte) (data & 0xFF),
                 (byte) ((data & 0xFF00) >> 8),
                 (byte) ((data & 0xFF0000) >> 16),
@@ -124,6 +128,8 @@ public class AUKAuthData implements Parcelable {
      * 字节数组合并
      */
     private static byte[] sysCopy(final List<byte[]> srcArrays) {
+        // First pass sizes the result, second copies the arrays in list order. An empty list gives
+        // an empty array.
         int len = 0;
         for (byte[] srcArray : srcArrays) {
             len += srcArray.length;

@@ -85,6 +85,8 @@ public class AUKAuthDataIn implements Parcelable {
      * 动态获取数据
      */
     public byte[] getBytes() {
+        // Always returns 16 bytes: variant length, variant hash, originalData length, originalData
+        // hash, each 4 bytes little-endian. A null field yields 0 for both of its entries.
         List<byte[]> list = new ArrayList<byte[]>();
         int variantLen = 0;
         int variantHashCode = 0;
@@ -94,16 +96,16 @@ public class AUKAuthDataIn implements Parcelable {
             // its contents.
             variantHashCode = variant.hashCode();
         }
-        list.add(getBytes(variantLen));
-        list.add(getBytes(variantHashCode));
+        list.add(getBytes(variantLen));// 数据长度
+        list.add(getBytes(variantHashCode));// 数据哈希
         int originalDataLen = 0;
         int originalDataHashCode = 0;
         if (originalData != null) {
             originalDataLen = originalData.length;
             originalDataHashCode = originalData.hashCode();
         }
-        list.add(getBytes(originalDataLen));
-        list.add(getBytes(originalDataHashCode));
+        list.add(getBytes(originalDataLen));// 数据长度
+        list.add(getBytes(originalDataHashCode));// 数据哈希
         return sysCopy(list);
     }
 
@@ -111,6 +113,7 @@ public class AUKAuthDataIn implements Parcelable {
      * Writes the int low byte first. Example: 258 (0x00000102) gives 02 01 00 00.
      */
     private static byte[] getBytes(final int data) {
+        // Low byte first: 0x0000ABCD gives {0xCD, 0xAB, 0x00, 0x00}.
         byte[] bytes = new byte[]{(byte) (data & 0xFF),
                 (byte) ((data & 0xFF00) >> 8),
                 (byte) ((data & 0xFF0000) >> 16),

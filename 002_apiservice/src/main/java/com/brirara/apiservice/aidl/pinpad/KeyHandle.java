@@ -116,6 +116,8 @@ public class KeyHandle implements Parcelable {
     public byte[] getBytes() {
         // keySystem and keyId are cast to short, keeping only their low 16 bits, so keyId 65537
         // encodes as 1. kapId must be non-null.
+        // The KAPId bytes come first, then keySystem and keyId, each cut to a 16-bit short: a
+        // keyId of 0x10002 becomes 0x0002.
         return ByteUtil.merage(kapId.getBytes(), ByteUtil.getBytes((short) keySystem), ByteUtil.getBytes((short) keyId));
     }
 }

@@ -224,28 +224,28 @@ public interface PinpadData {
      * The trigger-timing keys use snake_case values, unlike the rest of this interface.
      * PinTriggerMode refers to T_LONG_DOWN_MS by name.
      */
-    String PIN_TRIGGER_MODE = "pin_trigger_mode";
+    public static final String PIN_TRIGGER_MODE = "pin_trigger_mode";	//指明输密方式是正常触发PIN_END、长按触发PIN_END(可以配置长按触发时间、键盘弹起触发等)
 
     /**
      * Long press trigger event threshold, in milliseconds, Integer.
      * By the _MS suffix, the T_ values are durations in milliseconds.
      */
-    String T_LONG_DOWN_MS = "t_long_down_ms";
+    public static final String T_LONG_DOWN_MS = "t_long_down_ms";		//指明长按PIN_END的触发时间
 
     /**
      * Double-click trigger event threshold, in milliseconds, Integer.
      */
-    String T_UP_MS = "t_up_ms";
+    public static final String T_UP_MS = "t_up_ms";						//指明输密时输入的一个PIN按键在UP时的空闲时间
 
     /**
      * Double-click trigger event threshold, in milliseconds, Integer.
      */
-    String T_DOWN_MS = "t_down_ms";
+    public static final String T_DOWN_MS = "t_down_ms";					//指明输密时输入的一个PIN按键在UP之前的按下时长
 
     /**
      * Number of double-clicks.
      */
-    String HITS_NUM = "hits_num";
+    public static final String HITS_NUM = "hits_num";		            //指明双击键盘的个数(正常应为两次)
 
     // rsa sign ---------------------------------------------------------
     String SIGN_ALG = "SignAlg";

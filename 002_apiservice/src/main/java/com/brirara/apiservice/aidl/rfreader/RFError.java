@@ -12,6 +12,8 @@ import com.brirara.apiservice.aidl.BaseError;
  * </ul>
  */
 public class RFError extends CardError {
+    /**自定义错误码基数. */
+    static final int ERROR_DEFINE_BASE = 0xff00;
 
 	/**
 	 *  RF2431 No tag error.

@@ -51,13 +51,13 @@ public interface ParamName {
     int PARAM_SETFSC = 15;
 
     /** TypeA增益 */
-    int PARAM_GAINA = 16;
+    final int PARAM_GAINA = 16;//68 default gain, if bit7 = 1 means CMD in diff ,bit7 = 0 means Cmd in single
 
     /** TypeB增益 */
-    int PARAM_GAINB = 17;
+    final int PARAM_GAINB = 17;//Gain used for debug
 
     /** 激活是否支持CID */
-    int PARAM_CIDSUPPORT = 18;
+    final int PARAM_CIDSUPPORT = 18;//1 means support CID , 0 means not supportion CID, can't use this command with ALink
 
     /**
      * Numbering jumps from 18 to 27 (0x1B); codes 19 to 26 are not defined here.

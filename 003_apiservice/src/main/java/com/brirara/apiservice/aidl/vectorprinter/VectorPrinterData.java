@@ -12,7 +12,7 @@ package com.brirara.apiservice.aidl.vectorprinter;
  * and 72 px. GRAY ranges from 1 to 30, and BREAK_STRATEGY takes 0, 1 or 2. SCALE_X multiplies the
  * width, so 1.3 widens it by 30% and 0.75 narrows it by 25%.
  */
-public interface VectorPrinterData {
+public interface VectorPrinterData {/* Font Setting */
         /**
          * Path of typeface(in TrueTypeFont or OpenType format) for custom font<br>
          * The path must be readable by all, or permission denied is reported

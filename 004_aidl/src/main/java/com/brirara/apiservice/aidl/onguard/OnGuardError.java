@@ -168,6 +168,8 @@ public class OnGuardError extends BaseError {
 
         // Each new constant needs its own case here, or it reads as "Other error". Two constants
         // with the same value would be a duplicate case label and fail to compile.
+        // Case labels must be compile-time constants with distinct values. Giving a new constant
+        // the value of one already in the switch stops compilation.
         switch (errorCode) {
             case ERR_NONE: desc = "Success";break;
             case ERR_TRACK1_PARSING: desc = "Track1 resolution failed, no separator";break;
@@ -184,6 +186,8 @@ public class OnGuardError extends BaseError {
             case ERR_PADDING_MODE: desc = "This padding mode isn't supported";break;
             // ERR_DATA_IN_CLEAR is nonzero although data is returned, so a check for ERR_NONE
             // alone does not cover it.
+            // This code is nonzero, yet its text says the job returned data, only unencrypted. A
+            // plain nonzero check treats it like the other errors.
             case ERR_DATA_IN_CLEAR: desc = "The data asked by the job are returned not encrypted because PAN is in allow list";break;
             case ONGUARD_SERVICE_NOT_SUPPORT: desc = "The OnGuard service is not supported. It may not be started.";break;
             case ERR_NO_SUCH_PINPAD: desc = "The user-specified pinpad physical device does not exist";break;

@@ -12,6 +12,10 @@ package com.brirara.apiservice.aidl.scanner;
  * SCAN_RESULT_BROADCAST_ACTION are deprecated in favour of CAMERA_CUSTOM_UI and SCAN_RESULT.
  * These are key names for scan parameters. TIMEOUT is the only key that states its type and unit:
  * an int, in seconds.
+ * The keys of the parameters as following:
+ * {@link Scanner#front(Intent)}
+ * {@link Scanner#back(Intent)}
+ * {@link Scanner#inner(Intent)}
  */
 public interface ScannerData {
 
@@ -95,7 +99,7 @@ public interface ScannerData {
      * @deprecated please use {@link ScannerData#CAMERA_CUSTOM_UI}
      */
     @Deprecated
-    String FRONT_CAMERA_CUSTOM_UI = "frontCameraCustomUI";
+    String FRONT_CAMERA_CUSTOM_UI = "frontCameraCustomUI";   // 自定义预览界面的ID
 
     /**
      * custom camera interface
@@ -107,7 +111,7 @@ public interface ScannerData {
      * show front default preview custom interface
      * <code>{@value}</code> Set whether display the front camera default preview.
      */
-    String SHOW_FRONT_DEFAULT_PREVIEW_UI = "showFrontDefaultPreviewUI";
+    String SHOW_FRONT_DEFAULT_PREVIEW_UI = "showFrontDefaultPreviewUI";// 是否显示预览界面
 
     /**
      * enable fix focus

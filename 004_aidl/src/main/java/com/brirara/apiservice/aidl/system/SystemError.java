@@ -732,6 +732,8 @@ public class SystemError {
     public static final String getSystemErrorDesc(int errorCode) {
         // Every branch of the switch, default included, assigns desc, so the null start value is
         // never returned.
+        // Starts as null, but every case and the default assign a string before the return, so the
+        // method never returns null and never throws for any int input.
         String desc = null;
         // Case labels must be distinct constants, so the alias names EASYTOUCH_PARAM_ERROR and
         // EASYTOUCH_APP_NOT_INSTALL_ERROR cannot get cases of their own. Their values are matched
@@ -739,11 +741,22 @@ public class SystemError {
         // existing one fails to compile. Codes without a case reach default: SUCCESS, FAIL, the
         // certificate codes after ALIAS_NOT_EXIST, DEV_FUNC_UNSUPPORTED, and the OTP and USB
         // tether codes.
+        // Two constants with the same value cannot both be listed here or the switch will not
+        // compile. When adding a new code, check its value against the existing labels first.
+        // Case labels must be distinct compile-time constants, so each shared value gets one label
+        // only. ERR_PARAM shares 0x11001 with EASYTOUCH_PARAM_ERROR, and
+        // EASYTOUCH_APP_NOT_INSTALL_ERROR shares 0x21002 with APP_NOT_INSTALLED. Adding the second
+        // name of such a pair as its own case would not compile, and the same holds for any new
+        // constant that reuses an existing value.
         switch (errorCode) {
 
             // This and the next two cases are the permission checks, and their texts all begin "No
             // Permisson:". UNKNOWN_API_CODE is 0xFFFF (65535), one below the 0x10000 block the
             // other two use.
+            // Three texts share the "No Permisson:" prefix: this one,
+            // PERM_CHECKER_SERVICE_NOT_RUNNING and NO_PERMISSION. A match on that prefix therefore
+            // catches exactly these three codes. Here 0xffff means the authentication service does
+            // not recognize the API code.
             case UNKNOWN_API_CODE:
                 desc = "No Permisson: Authentication configuration version is lower. Authentication service does not recognize API, it needs to update titan_conf.";
                 break;
@@ -757,6 +770,7 @@ public class SystemError {
                 break;
 
             // Also matches EASYTOUCH_PARAM_ERROR, which has the same value 0x11001 (69633).
+            // This case also covers EASYTOUCH_PARAM_ERROR, which has the same value 0x11001.
             case ERR_PARAM:
                 desc = "Parameter error";
                 break;
@@ -767,6 +781,9 @@ public class SystemError {
 
             // Also matches EASYTOUCH_APP_NOT_INSTALL_ERROR, whose value is the same 0x21002
             // (135170).
+            // Also matches EASYTOUCH_APP_NOT_INSTALL_ERROR, which has the same value 0x21002.
+            // This label also answers EASYTOUCH_APP_NOT_INSTALL_ERROR, since both names are
+            // 0x21002.
             case APP_NOT_INSTALLED:
                 desc = "App not installed";
                 break;
@@ -850,6 +867,8 @@ public class SystemError {
                 desc = "APN does not exist";
                 break;
 
+            // The phone-module codes skip 0x23004 to 0x2300A, so any value in that gap reaches the
+            // default.
             case PREFERRED_APN_NOT_EXIST:
                 desc = "Preferred APN is not set";
                 break;
@@ -1008,6 +1027,8 @@ public class SystemError {
                 desc = "Collection service is not running";
                 break;
 
+            // Factory codes jump to 0x50001, the later easyTouch codes to 0x60001 and InnerScanner
+            // to 0x70001. Values from 0x32001 to 0x50000 have no case and reach the default.
             case ERR_FACTORY_RUNNING:
                 desc = "Resume factory service in progress";
                 break;
@@ -1034,6 +1055,8 @@ public class SystemError {
 
             // The EASYTOUCH_ data and shortcut codes use 0x60001 to 0x60004, separate from the
             // alias EASYTOUCH_PARAM_ERROR (0x11001).
+            // EASYTOUCH_DATA_ERROR (0x60001) and EASYTOUCH_PARAM_ERROR (0x11001) share a prefix
+            // but sit in separate ranges, so each needs its own case.
             case EASYTOUCH_DATA_ERROR:
                 desc = "Data processing failed";
                 break;
@@ -1091,6 +1114,14 @@ public class SystemError {
 
             // The code is appended in decimal, not hex. OTP_DATA_TOO_LARGE (0x2D201) gives
             // "unknown error[184833]", and SUCCESS gives "unknown error[0]".
+            // Reached for any code without a case. The number is printed in decimal, so FAIL reads
+            // "unknown error[1]" and 0x2800D reads "unknown error[163853]".
+            // Every value without a case ends up here, including SUCCESS (0) and FAIL (1), which
+            // give "unknown error[0]" and "unknown error[1]". Module codes such as RFError or
+            // SerialPortError values also land here. Several modules reuse the same small numbers:
+            // 0x8b is a parameter error in RFError, SerialPortError and SignPanelError. Because of
+            // this, the text cannot name the module. The int prints in decimal, so 0x8b gives
+            // "unknown error[139]" and SerialPortError.ERROR_FAIL gives "unknown error[-1]".
             default:
                 desc = "unknown error[" + errorCode + "]";
         }

@@ -773,6 +773,7 @@ public interface FactorNo {
         public final static int PSAM_ID = 9;
         /**
          * 交易终端的CSN号(String)
+         * CSN
          */
         public final static int CSN = 10;
         /**

@@ -49,6 +49,7 @@ public class PinpadExtend {
         // Requires bind() to have run first. On PCI versions the extension service must also be
         // connected, because those paths call vPinpad without a fallback.
         usdkVersionCode = PackageTool.getUSDKVersionCode(context);
+        // PCI builds need the extension binder, while older builds need only the base service.
         if (DeviceServiceExtend.getDeviceService() == null
                 || (usdkIsPCIVersion() && DeviceServiceExtend.getVDeviceService() == null)) {
             throw new NullPointerException("Please initialize first");
@@ -56,10 +57,14 @@ public class PinpadExtend {
 
         this.context = context;
         // The base service's pinpad binder is used through the extension's UPinpad interface.
+        // kapId, keySystem and deviceName are passed unchanged to both services, so both proxies
+        // are opened with the same arguments.
         this.pinpadAll = UPinpad.Stub.asInterface(DeviceServiceExtend.getDeviceService().getPinpad(kapId, keySystem, deviceName));
 
         // vPinpad stays null when the extension service is not connected, which is expected below
         // the extension version.
+        // vPinpad stays null on services below USDK_EXTEND_VERSION_CODE or when the extension bind
+        // failed. Methods that use it unconditionally need the extension to be bound.
         if (DeviceServiceExtend.getVDeviceService() != null) {
             this.vPinpad = VPinpad.Stub.asInterface(
                     DeviceServiceExtend.getVDeviceService().getPinpad(kapId, keySystem, deviceName));
@@ -91,6 +96,9 @@ public class PinpadExtend {
     public byte[] getPinBlockWithNokey(int clrPinMode, byte[] clrPin, int keyId, String pan) throws RemoteException {
         // Like the other vPinpad-only methods in this class, this needs the extension service to
         // be connected; there is no pinpadAll path.
+        // This method, and the KMS, certificate-signing and key-generation methods below, always
+        // call the extension service. The version does not matter and there is no route through
+        // pinpadAll.
         return vPinpad.getPinBlockWithNokey(clrPinMode, clrPin, keyId, pan);
     }
 
@@ -171,6 +179,7 @@ public class PinpadExtend {
      * @param outData output data
      */
     public int generateRandomKey(char genMode, Bundle rndKeyData, BytesValue rndKeyResult) throws RemoteException {
+        // mode is a char, so the KeyGenerateMode constants can be passed directly.
         return vPinpad.generateRandomKey(genMode, rndKeyData, rndKeyResult);
     }
 
@@ -206,6 +215,8 @@ public class PinpadExtend {
      */
     public TusnData getTUSN(int opMode, byte[] seed) throws RemoteException {
         // pci version
+        // Version codes from 1000 upward go to the extension. Lower ones go to the base pinpad and
+        // have their reply converted.
         if (usdkIsPCIVersion()) {
             // PCI versions return the extension service's result as it is.
             return vPinpad.getTUSN(opMode, seed);
@@ -215,6 +226,8 @@ public class PinpadExtend {
         TusnData extendTusn = new TusnData();
         // Fully qualified because the simple name TusnData refers to the extension type imported
         // above.
+        // The base reply is a different TusnData class and is copied field by field. A null
+        // reply gives an empty TusnData, not null.
         com.brirara.apiservice.aidl.pinpad.TusnData oldTusn = pinpadAll.getTUSN(opMode, seed);
         if(oldTusn!=null){
             // Only the MAC, the TUSN and the terminal type are copied across.
@@ -242,6 +255,7 @@ public class PinpadExtend {
     public byte[] loadEncKeyC6(int loadKeyMode, KeyHandle keyHandle,
                                KeyHandle ksn, KeyCfg keyInfor, byte[] keyData) throws RemoteException {
         // pci version
+        // Both services take identical arguments, so only the target changes with the version.
         if (usdkIsPCIVersion()) {
             // Both paths pass the same arguments; only the service that handles the call differs.
             return vPinpad.loadEncKeyC6(loadKeyMode, keyHandle, ksn, keyInfor, keyData);

@@ -12,28 +12,28 @@ public interface KeyFragmentPwd {
      * "FRAGMENT_SOUND". The values are plain strings, so a new key should keep this pattern, and
      * changing an existing value makes it a different key.
      */
-    public static final String KEY_FRAGMENT_TOP="FRAGMENT_TOP";
-    public static final String KEY_FRAGMENT_NETWORK="FRAGMENT_NETWORK";
-    public static final String KEY_FRAGMENT_CONNECTED_DEVICE="FRAGMENT_CONNECTED_DEVICE";
-    public static final String KEY_FRAGMENT_BASE="FRAGMENT_BASE";
+    String KEY_FRAGMENT_TOP    =  "FRAGMENT_TOP";              // 顶层页面Fragment
+    String KEY_FRAGMENT_NETWORK =  "FRAGMENT_NETWORK";             // 网络和互联网Fragment
+    String KEY_FRAGMENT_CONNECTED_DEVICE    =  "FRAGMENT_CONNECTED_DEVICE";             //已连接的设备设备Fragment
+    String KEY_FRAGMENT_BASE =  "FRAGMENT_BASE";                // 基本设置Fragment
     /**
      * The spelling EPAYSEETINGS is part of the key value itself. The string must stay exactly as
      * written to match the stored key.
      */
-    public static final String KEY_FRAGMENT_EPAYSEETINGS="FRAGMENT_EPAYSEETINGS";
-    public static final String KEY_FRAGMENT_SCAN="FRAGMENT_SCAN";
-    public static final String KEY_FRAGMENT_APPS_NOTIFS="FRAGMENT_APPS_NOTIFS";
-    public static final String KEY_FRAGMENT_BATTERY="FRAGMENT_BATTERY";
-    public static final String KEY_FRAGMENT_DISPLAY="FRAGMENT_DISPLAY";
-    public static final String KEY_FRAGMENT_SOUND="FRAGMENT_SOUND";
-    public static final String KEY_FRAGMENT_STORAGE="FRAGMENT_STORAGE";
-    public static final String KEY_FRAGMENT_PRIVACY="FRAGMENT_PRIVACY";
-    public static final String KEY_FRAGMENT_LOCATION="FRAGMENT_LOCATION";
-    public static final String KEY_FRAGMENT_SECURITY="FRAGMENT_SECURITY";
-    public static final String KEY_FRAGMENT_ACCOUNTS="FRAGMENT_ACCOUNTS";
-    public static final String KEY_FRAGMENT_ACCESSIBILITY="FRAGMENT_ACCESSIBILITY";
-    public static final String KEY_FRAGMENT_SYSTEM="FRAGMENT_SYSTEM";
-    public static final String KEY_FRAGMENT_DEVICE="FRAGMENT_DEVICE";
+    String KEY_FRAGMENT_EPAYSEETINGS = "FRAGMENT_EPAYSEETINGS";      //Epay自定义参数设置
+    String KEY_FRAGMENT_SCAN = "FRAGMENT_SCAN";                //扫描
+    String KEY_FRAGMENT_APPS_NOTIFS = "FRAGMENT_APPS_NOTIFS";        //应用和通知
+    String KEY_FRAGMENT_BATTERY =  "FRAGMENT_BATTERY";            //电池
+    String KEY_FRAGMENT_DISPLAY =  "FRAGMENT_DISPLAY";            //显示Fragment
+    String KEY_FRAGMENT_SOUND = "FRAGMENT_SOUND";              //声音Fragment
+    String KEY_FRAGMENT_STORAGE = "FRAGMENT_STORAGE";            //存储
+    String KEY_FRAGMENT_PRIVACY = "FRAGMENT_PRIVACY";            // 隐私
+    String KEY_FRAGMENT_LOCATION = "FRAGMENT_LOCATION";          // 位置信息
+    String KEY_FRAGMENT_SECURITY = "FRAGMENT_SECURITY";          // 安全配置
+    String KEY_FRAGMENT_ACCOUNTS = "FRAGMENT_ACCOUNTS";          // 账户
+    String KEY_FRAGMENT_ACCESSIBILITY = "FRAGMENT_ACCESSIBILITY";    // 无障碍服务
+    String KEY_FRAGMENT_SYSTEM =  "FRAGMENT_SYSTEM";	         // 系统
+    String KEY_FRAGMENT_DEVICE =  "FRAGMENT_DEVICE";	         // 设备信息
     public static final String KEY_FRAGMENT_WALLPAPER="FRAGMENT_WALLPAPER";
     public static final String KEY_FRAGMENT_SAFETY_EMERGENCY = "FRAGMENT_SAFETY_EMERGENCY";
     public static final String KEY_FRAGMENT_NOTIFICATION = "FRAGMENT_NOTIFICATION";
