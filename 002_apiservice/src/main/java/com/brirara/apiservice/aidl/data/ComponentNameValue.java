@@ -76,4 +76,12 @@ public class ComponentNameValue implements Parcelable {
 		}
 		return super.equals(valIn);
 	}
+
+	/**
+	 * Follows equals: the name's hash when it is set, else the identity hash.
+	 */
+	@Override
+	public int hashCode() {
+		return null != componentName ? componentName.hashCode() : super.hashCode();
+	}
 }

@@ -189,7 +189,7 @@ public interface EMVTag {
     //签名的动态应用数据
     String EMV_TAG_IC_SIGNDYNAPPDT = "9F4B";              //Signed Dynamic Application Data
     //签名的静态应用数据
-    String EMV_TAG_IC_SIGNSTAAPPDT = "9300";              //Signed Static Application Data
+    String EMV_TAG_IC_SIGNSTAAPPDT = "93";                //Signed Static Application Data
     //静态数据认证标签列表
     String EMV_TAG_IC_SDATAGLIST = "9F4A";                // Static Data Authentication Tag List
     //一磁道

@@ -41,7 +41,7 @@ public class ICError extends CardError {
     public class AT1608Card {
         public static final int ERROR_AT1608_WRITEFAIL = 0x50;
         public static final int ERROR_AT1608_READFAIL = 0x51;
-        public static final int ERROR_AT1608_READFUSEFAIL = 0x51;
+        public static final int ERROR_AT1608_READFUSEFAIL = 0x52;
         public static final int ERROR_AT1608_FUSEDONE = 0x54;
         public static final int ERROR_AT1608_OPERAFORBID = 0x53;
         public static final int ERROR_AT1608_SECCODE_UNVERI = 0x55;

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -93,9 +94,8 @@ public class AUKAuthData implements Parcelable {
         int variantHashCode = 0;
         if (variant != null) {
             variantLen = variant.length;
-            // Arrays do not override hashCode, so this value depends on the array instance, not on
-            // its contents.
-            variantHashCode = variant.hashCode();
+            // Hashed by content, so equal arrays give equal bytes, in this process or another.
+            variantHashCode = Arrays.hashCode(variant);
         }
         list.add(getBytes(variantLen));// 数据长度
         list.add(getBytes(variantHashCode));// 数据哈希
@@ -103,7 +103,7 @@ public class AUKAuthData implements Parcelable {
         int encryptedDataHashCode = 0;
         if (encryptedData != null) {
             encryptedDataLen = encryptedData.length;
-            encryptedDataHashCode = encryptedData.hashCode();
+            encryptedDataHashCode = Arrays.hashCode(encryptedData);
         }
         list.add(getBytes(encryptedDataLen));// 数据长度
         list.add(getBytes(encryptedDataHashCode));// 数据哈希

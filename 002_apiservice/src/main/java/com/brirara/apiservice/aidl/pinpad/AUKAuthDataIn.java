@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -92,9 +93,8 @@ public class AUKAuthDataIn implements Parcelable {
         int variantHashCode = 0;
         if (variant != null) {
             variantLen = variant.length;
-            // Arrays do not override hashCode, so this value depends on the array instance, not on
-            // its contents.
-            variantHashCode = variant.hashCode();
+            // Hashed by content, so equal arrays give equal bytes, in this process or another.
+            variantHashCode = Arrays.hashCode(variant);
         }
         list.add(getBytes(variantLen));// 数据长度
         list.add(getBytes(variantHashCode));// 数据哈希
@@ -102,7 +102,7 @@ public class AUKAuthDataIn implements Parcelable {
         int originalDataHashCode = 0;
         if (originalData != null) {
             originalDataLen = originalData.length;
-            originalDataHashCode = originalData.hashCode();
+            originalDataHashCode = Arrays.hashCode(originalData);
         }
         list.add(getBytes(originalDataLen));// 数据长度
         list.add(getBytes(originalDataHashCode));// 数据哈希

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -81,9 +82,8 @@ public class RemoteKeyData implements Parcelable {
         int hash = 0;
         if (variant != null) {
             len = variant.length;
-            // An array's hashCode is identity-based, so equal contents in a different array
-            // instance usually give different bytes.
-            hash = variant.hashCode();
+            // Hashed by content, so equal arrays give equal bytes, in this process or another.
+            hash = Arrays.hashCode(variant);
         }
         arrayList.add(getBytes(len));
         arrayList.add(getBytes(hash));
@@ -92,7 +92,7 @@ public class RemoteKeyData implements Parcelable {
         hash = 0;
         if (keyData != null) {
             len = keyData.length;
-            hash = keyData.hashCode();
+            hash = Arrays.hashCode(keyData);
         }
         arrayList.add(getBytes(len));
         arrayList.add(getBytes(hash));
