@@ -30,6 +30,10 @@ public class DeviceServiceExtend {
     private static UDeviceService deviceService;
     private static VDeviceService vDeviceService;
     private static ServiceBindListener bindListener;
+    /**
+     * Whether bind registered extendServiceConn and no unbind has released it since.
+     */
+    private static boolean bound;
 
 
     /**
@@ -113,6 +117,9 @@ public class DeviceServiceExtend {
         // A false return means no connection callback will come, so the failure is reported here
         // instead.
         boolean bindExtendUSDK = context.bindService(intent, extendServiceConn, Context.BIND_AUTO_CREATE);
+        // The connection stays registered even when bindService returns false, and unbind
+        // releases it then too.
+        bound = true;
         // false means no matching service was found, and onServiceConnected will not fire, so
         // failure is reported here.
         if (!bindExtendUSDK) {
@@ -151,12 +158,17 @@ public class DeviceServiceExtend {
         Log.d(TAG, "/// unbind");
         int usdkVersionCode = PackageTool.getUSDKVersionCode(context);
         // Same check as in bind(): below this version bind() bound nothing, and unbindService
-        // throws for a connection that was never bound.
+        // throws for a connection that was never bound. bound covers a version that changed
+        // since bind, and a second unbind.
         if (usdkVersionCode < USDK_EXTEND_VERSION_CODE) {
             // do nothing
             return;
         }
+        if (!bound) {
+            return;
+        }
 
+        bound = false;
         context.unbindService(extendServiceConn);
     }
 

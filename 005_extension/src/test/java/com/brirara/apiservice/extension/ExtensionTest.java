@@ -93,7 +93,9 @@ public class ExtensionTest {
         bind(35);
         assertEquals(Arrays.asList("success"), events);
         assertEquals(0, shadowOf(TerminalHost.app()).getBoundServiceConnections().size());
+        TerminalHost.install(36);
         DeviceServiceExtend.unbind(TerminalHost.app());
+        assertEquals(0, shadowOf(TerminalHost.app()).getUnboundServiceConnections().size());
     }
 
     @Test
