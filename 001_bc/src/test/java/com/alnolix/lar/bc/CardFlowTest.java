@@ -55,6 +55,7 @@ public class CardFlowTest {
 
         assertEquals(0, pp.goOnChip(TerminalHost.goc(1500, true, "9F27"), out));
         TerminalHost.awaitPinEntry();
+        assertEquals(10, pp.getCard(gcr(STAMP, 1, false), out));
         terminal.typePin("4321");
         String goc = out.next().getOutput();
         assertEquals("2" + "0" + "0" + "0" + "0" + "1", goc.substring(0, 6));
@@ -75,6 +76,9 @@ public class CardFlowTest {
         terminal.insert(card);
         pp.getCard(gcr(STAMP, 1500, false), out);
         assertEquals(0, out.next().getResultCode());
+        assertEquals(11, pp.goOnChip("ABC", out));
+        pp.getCard(gcr(STAMP, 1500, false), out);
+        assertEquals(0, out.next().getResultCode());
         pp.goOnChip(TerminalHost.goc(1500, false, "9F27"), out);
         TerminalHost.awaitPinEntry();
         terminal.typePin("2468");
@@ -86,14 +90,15 @@ public class CardFlowTest {
 
     @Test
     public void contactlessCardFromGetCardToFinish() throws Exception {
-        SimulatedTerminal.Card card = TerminalHost.card("4761739001010010", "271231", VISA, "VISA", "1");
+        SimulatedTerminal.Card card = TerminalHost.card("4761739001010010", "271231",
+                VISA, "VISA", "2", MASTER, "MASTER", "1");
         card.kernelId = 3;
         card.flowType = 66;
         card.cvm = 2;
         assertEquals(0, pp.getCard(gcr(STAMP, 6000, true), out));
         Thread.sleep(100);
         terminal.tap(card);
-        assertEquals("06", out.next().getOutput().substring(0, 2));
+        assertEquals("06" + "0" + "01" + "01" + "02", out.next().getOutput().substring(0, 9));
 
         assertEquals(0, pp.goOnChip(TerminalHost.goc(6000, false, "9F27"), out));
         TerminalHost.awaitPinEntry();

@@ -116,6 +116,9 @@ public class PinpadJobsTest {
         assertEquals("0000000000", pp.getTimeStamp("02").getOutput());
 
         assertEquals(20, pp.getCard(gcr("2612170002", 100, false), out));
+        Thread.sleep(25000);
+        assertEquals(12, out.next().getResultCode());
+        assertEquals(20, pp.getCard(gcr("2612170002", 100, false), out));
         assertEquals(0, TerminalHost.loadTables(pp, "2612170002"));
         assertEquals(0, pp.resumeGetCard());
         while (!terminal.swipe(null, TRACK2, null)) {

@@ -630,7 +630,7 @@ class APOSCardController implements CardStateMachine.CardStateMachineListener, A
                     atc = hex2bytes(params, "ADDTRMCP");
                     // Only the low two bits of atc[3] are kept, giving a 10-bit set of code table
                     // indexes. For example, atc[3] = 0x01 and atc[4] = 0x02 give tcti = 0x102.
-                    tcti = ((atc[3] & 0x03) << 8) | atc[4];
+                    tcti = ((atc[3] & 0x03) << 8) | (atc[4] & 0xFF);
                     icti = candidate.getIssCTIndex();
                     // icti 0 means the card names no code table. Otherwise the preferred name is
                     // decoded only if the terminal's bit icti - 1 is set. With tcti 0x102 and icti
@@ -657,10 +657,12 @@ class APOSCardController implements CardStateMachine.CardStateMachineListener, A
             if (skipSelect) {
                 CandidateAID high = null;
 
+                // Priority 1 is the highest and 15 the lowest. Taking one off ranks 0 (no
+                // priority) below 15, and the mask drops bit 8 (cardholder confirmation).
                 for (CandidateAID candidate : optionsList) {
                     if (high == null) {
                         high = candidate;
-                    } else if (candidate.getAPID() > high.getAPID()) {
+                    } else if (((candidate.getAPID() - 1) & 0x0F) < ((high.getAPID() - 1) & 0x0F)) {
                         high = candidate;
                     }
                 }
@@ -688,8 +690,8 @@ class APOSCardController implements CardStateMachine.CardStateMachineListener, A
                         try {
                             // An out-of-range choice becomes result 11, so it is reported through
                             // state.error instead of reaching optionsList.get.
-                            if (selected >= labels.length) {
-                                LOG.error("menuResult.setResult#[selected >= labels.length]");
+                            if (selected >= optionsList.size()) {
+                                LOG.error("menuResult.setResult#[selected >= optionsList.size()]");
                                 result = 11;
                             }
 
@@ -718,10 +720,10 @@ class APOSCardController implements CardStateMachine.CardStateMachineListener, A
                 LOG.error("EMVEventHandler.onFinalSelect: aidParameters is null");
                 try {
                     ew.emv.responseEvent(null);
-                    return;
                 } catch (RemoteException e) {
                     LOG.error("onFinalSelect (failed to responseEvent): ", e);
                 }
+                return;
             }
             acquirerId = aidParameters.getAsString("ACQ");
             selectedAcquirerIdData.putString(acquirerId);
@@ -1328,7 +1330,7 @@ class APOSCardController implements CardStateMachine.CardStateMachineListener, A
             String label = null;
             // Same code table rule as in onAppSelect, with the card's index taken from the kernel.
             byte[] atc = hex2bytes(aidParameters, "ADDTRMCP");
-            int tcti = ((atc[3] & 0x03) << 8) | atc[4];
+            int tcti = ((atc[3] & 0x03) << 8) | (atc[4] & 0xFF);
             int icti = 0;
 
             try {
@@ -1575,9 +1577,11 @@ class APOSCardController implements CardStateMachine.CardStateMachineListener, A
             LOG.debug("GetCardResumer.run");
             try {
                 // get() releases get at once unless the table is expired. In that case resume(),
-                // or an abort from EXPIRED (see on()), must release it within TIMEOUT seconds.
-                // After an abort the kernel is never started.
-                if (get.tryAcquire(TIMEOUT, TimeUnit.SECONDS) && state.getState() != CardStateMachine.CardStatus.ABORT) {
+                // or an abort from EXPIRED (see on()), must release it within TIMEOUT seconds,
+                // else the GCR ends with a timeout. After an abort the kernel is never started.
+                if (!get.tryAcquire(TIMEOUT, TimeUnit.SECONDS)) {
+                    state.error(12);
+                } else if (state.getState() != CardStateMachine.CardStatus.ABORT) {
                     table.prepare(acquirerId);
                     table.filterApplicationIdentifiers(type, filter);
                     if (isClessEnabled) {
@@ -1787,12 +1791,9 @@ class APOSCardController implements CardStateMachine.CardStateMachineListener, A
         Map<Integer, HashSet<Integer>> filter = new HashMap<>();
 
         try {
-            prepare();
             gcrInFormat.feed(input);
-            acquirerId = acquirerIdData.getString();
-            timestamp = timestampData.getString();
 
-            if (!table.compareTableTimestamp(timestamp, acquirerId)) {
+            if (!table.compareTableTimestamp(timestampData.getString(), acquirerIdData.getString())) {
                 LOG.error("get: Table Expired");
                 ret = 20;
             }
@@ -1810,12 +1811,6 @@ class APOSCardController implements CardStateMachine.CardStateMachineListener, A
                 }
                 filter.get(acqId.getInt()).add(regId.getInt());
             }
-
-            this.amount = initialAmountAuthData.getString();
-            this.transTime = transTimeData.getString();
-            this.transDate = transDateData.getString();
-            this.isClessEnabled = isClessEnabledData.getString().equals("1");
-
         } catch (Exception e) {
             // Any parse problem returns 11 before the state machine is touched.
             LOG.error("get (param problems): ", e);
@@ -1830,6 +1825,15 @@ class APOSCardController implements CardStateMachine.CardStateMachineListener, A
             LOG.debug("card.get !state.startGetCard()");
             return 10;
         }
+
+        // Only now, so a get refused above leaves a running transaction's fields alone.
+        prepare();
+        acquirerId = acquirerIdData.getString();
+        timestamp = timestampData.getString();
+        this.amount = initialAmountAuthData.getString();
+        this.transTime = transTimeData.getString();
+        this.transDate = transDateData.getString();
+        this.isClessEnabled = isClessEnabledData.getString().equals("1");
 
         gcrOutputHandler = pinpadOutputHandler;
         // An expired table does not reject the command. get() returns 20, moves the state to
@@ -1914,7 +1918,13 @@ class APOSCardController implements CardStateMachine.CardStateMachineListener, A
 
         TLVDataList gocTLV = new TLVDataList();
 
-        gocInFormat.feed(input);
+        try {
+            gocInFormat.feed(input);
+        } catch (Exception e) {
+            LOG.error("chip (param problems): ", e);
+            state.error(11);
+            return 11;
+        }
 
         // pin.init runs before the amount and tag checks, and a non-zero result is returned
         // unchanged.
@@ -2215,7 +2225,8 @@ class APOSCardController implements CardStateMachine.CardStateMachineListener, A
                 // Errors 60, 61, 50 and 76 record status 1, and 70 records 2. The GCR error output
                 // built here carries only the code, so the status shows up in the next read's
                 // output.
-                if (from == CardStateMachine.CardStatus.START_GET_CARD) {
+                if (from == CardStateMachine.CardStatus.START_GET_CARD
+                        || from == CardStateMachine.CardStatus.EXPIRED) {
                     if (state.getError() == 60 ||
                             state.getError() == 61 ||
                             state.getError() == 50 ||

@@ -33,11 +33,11 @@ class APOSChipController implements Runnable, Abortable {
 
   private int target = TARGET_ICC;
 
-  private PinpadOutputHandler outputHandler;
+  private volatile PinpadOutputHandler outputHandler;
   private DataHex command;
   private DataNumber operation;
 
-  private boolean running = false;
+  private volatile boolean running = false;
 
   @Override
   public boolean abort() {

@@ -151,7 +151,8 @@ class APOSEventController implements Abortable {
         ms.searchCard(TIMEOUT, swipe);
       } catch (RemoteException e) {
         LOG.error("check [swipe]\n", e);
-        // An early return leaves searches armed above still running.
+        // Nothing is left armed for a caller told that the check failed.
+        abort();
         return Pinpad.PP_EXECERR;
       }
     }
@@ -170,6 +171,7 @@ class APOSEventController implements Abortable {
         timeoutThread.start();
       } catch (RemoteException e) {
         LOG.error("check [pass]:", e);
+        abort();
         return Pinpad.PP_EXECERR;
       }
     }
@@ -194,11 +196,11 @@ class APOSEventController implements Abortable {
       if (!ic.isCardIn()) {
         outputHandler.onPinpadResult(new PinpadOutput(PinpadOutput.RMC, Pinpad.PP_OK));
       } else {
-        // Whatever event arrives is reported as RMC with PP_OK.
+        // Whatever event arrives is reported as RMC with its result code: PP_OK for the removal.
         handler = new PinpadOutputHandler() {
           @Override
           public void onPinpadResult(PinpadOutput result) {
-            outputHandler.onPinpadResult(new PinpadOutput(PinpadOutput.RMC, Pinpad.PP_OK));
+            outputHandler.onPinpadResult(new PinpadOutput(PinpadOutput.RMC, result.getResultCode()));
           }
         };
         ic.powerDown();
@@ -221,8 +223,9 @@ class APOSEventController implements Abortable {
   }
 
   @Override
-  public boolean abort() {
-    // True only if a caller was still waiting for an event.
+  public synchronized boolean abort() {
+    // True only if a caller was still waiting for an event. Synchronized with protect, so an
+    // event either reaches the caller before the abort or not at all.
     boolean ret = handler != PinpadOutputHandlerProtectorProxy.NOTHING;
     handler = PinpadOutputHandlerProtectorProxy.NOTHING;
     stop();
@@ -330,7 +333,7 @@ class APOSEventController implements Abortable {
   }
 
   private class ICCardActionThread extends Thread {
-    private boolean stop = false;
+    private volatile boolean stop = false;
     private boolean condition;
 
     @Override
@@ -356,6 +359,7 @@ class APOSEventController implements Abortable {
 
       } catch (RemoteException e) {
         LOG.error("insert\n", e);
+        error();
 
       } catch (InterruptedException e) {
         LOG.error("insert\n", e);

@@ -523,6 +523,10 @@ public class PinpadProviderAPOS extends Pinpad
 
     @Override
     public int resumeGetCard() {
+        // Check if was opened before
+        if(!isOpen)
+            return 15;
+
         return card.resume();
     }
 

@@ -21,7 +21,7 @@ public class CandidateAID implements Parcelable {
      */
     private int issCTIndex;
     /**
-     * Application priority indicator (87); the higher value wins.
+     * Application priority indicator (87): 1 is the highest priority, 15 the lowest, 0 none.
      */
     private byte apid;
 

@@ -48,6 +48,11 @@ public final class DeviceHelper {
     private Context mContext;
     private boolean isBindService;
     private UDeviceService mDeviceService;
+    /**
+     * Linked to the service's binder on connection, null when that failed; unbindService unlinks
+     * it, so a deliberate unbind is not followed by a rebind when the service later dies.
+     */
+    private IBinder.DeathRecipient mDeathRecipient;
 
     private static DeviceHelper sInstance = new DeviceHelper();
 
@@ -109,6 +114,9 @@ public final class DeviceHelper {
     public void unbindService() {
         if (isBindService) {
             logout();
+            if (mDeathRecipient != null) {
+                mDeviceService.asBinder().unlinkToDeath(mDeathRecipient, 0);
+            }
             LOG.debug("-------------unbind service success----------");
             mContext.unbindService(mConnection);
             isBindService = false;
@@ -286,7 +294,7 @@ public final class DeviceHelper {
                 // binderDied runs on a binder thread, so the rebind there may wait its full 10
                 // seconds. A successful rebind comes back through onServiceConnected, which links
                 // a new recipient.
-                service.linkToDeath(new IBinder.DeathRecipient() {
+                service.linkToDeath(mDeathRecipient = new IBinder.DeathRecipient() {
                     @Override
                     public void binderDied() {
                         LOG.debug("-------------binder service is dead!!!----------");
@@ -296,6 +304,7 @@ public final class DeviceHelper {
                     }
                 }, 0);
             } catch (RemoteException e) {
+                mDeathRecipient = null;
                 LOG.error("linkToDeath: ", e);
             }
         }
