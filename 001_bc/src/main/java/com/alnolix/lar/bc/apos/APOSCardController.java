@@ -1873,7 +1873,7 @@ class APOSCardController implements CardStateMachine.CardStateMachineListener, A
 
     /**
      * Handles GOC. Returns 10 outside the right state, pin.init's code when that fails, and 11 for
-     * a changed amount on a non-chip card or bad tag lists; otherwise 0.
+     * input that doesn't parse, a changed amount on a non-chip card or bad tag lists; otherwise 0.
      */
     int chip(String input, PinpadOutputHandler pinpadOutputHandler) {
         if (!state.startGoOnChip()) {
