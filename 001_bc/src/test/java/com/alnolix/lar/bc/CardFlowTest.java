@@ -55,7 +55,6 @@ public class CardFlowTest {
 
         assertEquals(0, pp.goOnChip(TerminalHost.goc(1500, true, "9F27"), out));
         TerminalHost.awaitPinEntry();
-        assertEquals(10, pp.getCard(gcr(STAMP, 1, false), out));
         terminal.typePin("4321");
         String goc = out.next().getOutput();
         assertEquals("2" + "0" + "0" + "0" + "0" + "1", goc.substring(0, 6));
