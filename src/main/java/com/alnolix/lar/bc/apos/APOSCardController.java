@@ -4,6 +4,7 @@ import android.content.ContentValues;
 import android.os.Bundle;
 import android.os.RemoteException;
 
+import com.alnolix.lar.bc.Pinpad;
 import com.alnolix.lar.bc.PinpadCallbacks;
 import com.alnolix.lar.bc.PinpadOutput;
 import com.alnolix.lar.bc.PinpadOutputHandler;
@@ -36,6 +37,8 @@ import com.brirara.apiservice.aidl.emv.CandidateAID;
 import com.brirara.apiservice.aidl.emv.CardRecord;
 import com.brirara.apiservice.aidl.emv.EMVEventHandler;
 import com.brirara.apiservice.aidl.emv.FinalData;
+import com.brirara.apiservice.aidl.emv.FlowType;
+import com.brirara.apiservice.aidl.emv.KernelID;
 import com.brirara.apiservice.aidl.emv.OfflinePinVerifyResult;
 import com.brirara.apiservice.aidl.emv.RecoverCert;
 import com.brirara.apiservice.aidl.emv.TransData;
@@ -200,11 +203,15 @@ class APOSCardController implements CardStateMachine.CardStateMachineListener, A
      * flow.
      */
     static boolean isMagStripe(int flow) {
-        return (flow == 65 || flow == 67 || flow == 81 || flow == 50 || flow == 19 || flow == 20);
+        return (flow == FlowType.EMV_FLOWTYPE_A_XP2_MS || flow == FlowType.EMV_FLOWTYPE_A_XPM_MS
+                || flow == FlowType.EMV_FLOWTYPE_D_DPAS_MS || flow == FlowType.EMV_FLOWTYPE_M_STRIPE
+                || flow == FlowType.EMV_FLOWTYPE_MSD || flow == FlowType.EMV_FLOWTYPE_MSD_LEGACY);
     }
 
     static boolean isCless(int flow) {
-        return (flow == 66 || flow == 68 || flow == 82 || flow == 49 || flow == 33);
+        return (flow == FlowType.EMV_FLOWTYPE_A_XP2_EMV || flow == FlowType.EMV_FLOWTYPE_A_XPM_EMV
+                || flow == FlowType.EMV_FLOWTYPE_D_DPAS_EMV || flow == FlowType.EMV_FLOWTYPE_M_CHIP
+                || flow == FlowType.EMV_FLOWTYPE_QVSDC);
     }
 
     /**
@@ -365,7 +372,7 @@ class APOSCardController implements CardStateMachine.CardStateMachineListener, A
             @Override
             public void onCancel() {
                 // A cancel always ends the flow with error 13, even when specific is null.
-                state.error(13);
+                state.error(Pinpad.PP_CANCEL);
 
                 try {
                     if (specific != null) {
@@ -396,7 +403,7 @@ class APOSCardController implements CardStateMachine.CardStateMachineListener, A
                 case 5:
                 case 6:
                     if (!onEnd) {
-                        state.error(86);
+                        state.error(Pinpad.PP_CTLSSEXTCVM);
                     }
                     break;
                 default:
@@ -470,12 +477,12 @@ class APOSCardController implements CardStateMachine.CardStateMachineListener, A
         @Override
         public void onError(int error) {
             LOG.error("OnSwipeListener.onError:  error code " + error);
-            state.error(41);
+            state.error(Pinpad.PP_MCDATAERR);
         }
 
         @Override
         public void onTimeout() {
-            state.error(12);
+            state.error(Pinpad.PP_TIMEOUT);
         }
     };
 
@@ -545,10 +552,10 @@ class APOSCardController implements CardStateMachine.CardStateMachineListener, A
                 }
             }
             else if (flag == 3) {
-                state.error(86);
+                state.error(Pinpad.PP_CTLSSEXTCVM);
             }
             else {
-                state.error(40);
+                state.error(Pinpad.PP_INTERR);
             }
         }
 
@@ -650,7 +657,7 @@ class APOSCardController implements CardStateMachine.CardStateMachineListener, A
             // read with error 84.
             if (optionsList.size() == 0 && cardType == 2) {
                 LOG.error("EMVEventHandler.onAppSelect: no cless applications that matches criteria");
-                state.error(84);
+                state.error(Pinpad.PP_CTLSSAPPNAV);
                 return;
             }
 
@@ -669,9 +676,9 @@ class APOSCardController implements CardStateMachine.CardStateMachineListener, A
                 if (high == null) {
                     LOG.error("EMVEventHandler.onAppSelect: null on high priority application");
                     if (cardType == 2) {
-                        state.error(84);
+                        state.error(Pinpad.PP_CTLSSAPPNAV);
                     } else {
-                        state.error(70);
+                        state.error(Pinpad.PP_CARDAPPNAV);
                     }
                     return;
                 }
@@ -680,7 +687,7 @@ class APOSCardController implements CardStateMachine.CardStateMachineListener, A
                     ew.emv.responseEvent(TLVData.fromData("9F06", high.getAID()).toString());
                 } catch (RemoteException e) {
                     LOG.error("EMVEventHandler.onAppSelect: ", e);
-                    state.error(16);
+                    state.error(Pinpad.PP_EXECERR);
                 }
             } else {
                 mCallbacks.onShowMenu(4, null, labels, new PinpadCallbacks.MenuResult() {
@@ -770,7 +777,7 @@ class APOSCardController implements CardStateMachine.CardStateMachineListener, A
 
             // Kernel ID 0 is the contact path. Any other ID is treated as contactless and must
             // match one of the branches below.
-            if (finalData.getKernelID() == 0) {
+            if (finalData.getKernelID() == KernelID.EMV) {
                 //contact flow
                 tlvAID.addTLV(TLVData.fromData("DF918110", hex2bytes(aidParameters, "TACDEF")));
                 tlvAID.addTLV(TLVData.fromData("DF918111", hex2bytes(aidParameters, "TACDEN")));
@@ -790,13 +797,13 @@ class APOSCardController implements CardStateMachine.CardStateMachineListener, A
                 tc[2] &= 0x7f;
                 tlvAID.addTLV(TLVData.fromData("9F33", tc));
                 tlvAID.addTLV(TLVData.fromData("9F40", atc));
-                if (finalData.getKernelID() == 3) {
+                if (finalData.getKernelID() == KernelID.VISA) {
                     tlvAID.addTLV(TLVData.fromData("DF8124", hexToBcd(aidParameters.getAsString("CTLSTRNLIM"), 12)));
                     tlvAID.addTLV(TLVData.fromData("DF8123", hexToBcd(aidParameters.getAsString("CTLSFLRLIM"), 12)));
                     tlvAID.addTLV(TLVData.fromData("DF8126", hexToBcd(aidParameters.getAsString("CTLSCVMLIM"), 12)));
                     tlvAID.addTLV(TLVData.fromData("DF06", new byte[]{(byte) 0xff}));
                     tlvAID.addTLV(TLVData.fromData("9F66", EMVTools.terminalTransactionQualifiers(tc)));
-                } else if (finalData.getKernelID() == 2) {
+                } else if (finalData.getKernelID() == KernelID.MASTER) {
                     // Both limits are taken from CTLSTRNLIM.
                     tlvAID.addTLV(TLVData.fromData("DF8124", hexToBcd(aidParameters.getAsString("CTLSTRNLIM"), 12)));
                     tlvAID.addTLV(TLVData.fromData("DF8125", hexToBcd(aidParameters.getAsString("CTLSTRNLIM"), 12)));
@@ -808,7 +815,7 @@ class APOSCardController implements CardStateMachine.CardStateMachineListener, A
                     tlvAID.addTLV(TLVData.fromData("DF918205", new byte[]{(byte) (tc[1] & ~0x08)}));
                     tlvAID.addTLV(TLVData.fromData("DF918206", new byte[]{(byte) 0x08}));
                     tlvAID.addTLV(TLVData.fromData("9F6D", hex2bytes(aidParameters, "CTLSAPPVER")));
-                } else if (finalData.getKernelID() == 4) {
+                } else if (finalData.getKernelID() == KernelID.AMEX) {
                     tlvAID.addTLV(TLVData.fromData("DF8124", hexToBcd(aidParameters.getAsString("CTLSTRNLIM"), 12)));
                     tlvAID.addTLV(TLVData.fromData("DF8123", hexToBcd(aidParameters.getAsString("CTLSFLRLIM"), 12)));
                     tlvAID.addTLV(TLVData.fromData("DF8126", hexToBcd(aidParameters.getAsString("CTLSCVMLIM"), 12)));
@@ -820,25 +827,25 @@ class APOSCardController implements CardStateMachine.CardStateMachineListener, A
                     if ((tc[1] & 0x20) == 0x20) tcc[1] |= 0x20;
                     tlvAID.addTLV(TLVData.fromData("9F6D", new byte[]{(byte) 0xc8}));
                     tlvAID.addTLV(TLVData.fromData("9F6E", tcc));
-                } else if (finalData.getKernelID() == 6) {
+                } else if (finalData.getKernelID() == KernelID.DISCOVER) {
                     tlvAID.addTLV(TLVData.fromData("DF8124", hexToBcd(aidParameters.getAsString("CTLSTRNLIM"), 12)));
                     tlvAID.addTLV(TLVData.fromData("DF8123", hexToBcd(aidParameters.getAsString("CTLSFLRLIM"), 12)));
                     tlvAID.addTLV(TLVData.fromData("DF8126", hexToBcd(aidParameters.getAsString("CTLSCVMLIM"), 12)));
                     tlvAID.addTLV(TLVData.fromData("DF06", new byte[]{(byte) 0xff}));
                     tlvAID.addTLV(TLVData.fromData("9F66", EMVTools.terminalTransactionQualifiers(tc)));
-                } else if (finalData.getKernelID() == -34
-                        || finalData.getKernelID() == 1
-                        || finalData.getKernelID() == 5
-                        || finalData.getKernelID() == 7) {
+                } else if (finalData.getKernelID() == (byte) KernelID.DEFINE
+                        || finalData.getKernelID() == KernelID.EMVCTLess
+                        || finalData.getKernelID() == KernelID.JCB
+                        || finalData.getKernelID() == KernelID.PBOC) {
                     //known kernel, not supported
                     LOG.error("onFinalSelect: Card not supported [{}]", finalData.getKernelID());
                     // Returns before setTLVList, so for these kernels neither terminal data nor
                     // the amount reaches the kernel.
-                    state.error(62);
+                    state.error(Pinpad.PP_CARDINV);
                     return;
                 } else {
                     LOG.error("onFinalSelect: Unknown kernel type ({})", finalData.getKernelID());
-                    state.error(62);
+                    state.error(Pinpad.PP_CARDINV);
                     return;
                 }
             }
@@ -848,7 +855,7 @@ class APOSCardController implements CardStateMachine.CardStateMachineListener, A
                 ew.emv.setTLVList(finalData.getKernelID(), tlvAID.toString());
             } catch (RemoteException e) {
                 LOG.error("onFinalSelect (failed to setTLVList): ", e);
-                state.error(16);
+                state.error(Pinpad.PP_EXECERR);
                 return;
             }
 
@@ -866,7 +873,7 @@ class APOSCardController implements CardStateMachine.CardStateMachineListener, A
                 ew.emv.responseEvent(gcrTLV.toString());
             } catch (RemoteException e) {
                 LOG.error("onFinalSelect (failed to responseEvent): ", e);
-                state.error(16);
+                state.error(Pinpad.PP_EXECERR);
             }
         }
 
@@ -935,7 +942,7 @@ class APOSCardController implements CardStateMachine.CardStateMachineListener, A
                         }
                     } catch (RemoteException e) {
                         LOG.error("OnPinEntryListener.onConfirm: ", e);
-                        state.error(16);
+                        state.error(Pinpad.PP_EXECERR);
                     }
                 }
 
@@ -981,7 +988,7 @@ class APOSCardController implements CardStateMachine.CardStateMachineListener, A
                         break;
                 }
             } catch (RemoteException e) {
-                state.error(16);
+                state.error(Pinpad.PP_EXECERR);
             }
         }
 
@@ -1023,96 +1030,96 @@ class APOSCardController implements CardStateMachine.CardStateMachineListener, A
 
                 switch (result) {
                     case -257499135:
-                        state.error(84);
+                        state.error(Pinpad.PP_CTLSSAPPNAV);
                         break;
                     case -240910333:
                         try {
                             if (cardType == 1 && !ic.isCardIn()) {
-                                state.error(43);
+                                state.error(Pinpad.PP_NOCARD);
                             } else {
-                                state.error(68);
+                                state.error(Pinpad.PP_CARDPROBLEMS);
                             }
                         } catch (RemoteException e) {
                             LOG.error("onEndProcess", e);
-                            state.error(16);
+                            state.error(Pinpad.PP_EXECERR);
                         }
                         // falls through
                     case -240863489:
                         try {
                             if (detail.equals("FDA7E2E0") && cardType == 1 && !ic.isCardIn()) {
-                                state.error(43);
+                                state.error(Pinpad.PP_NOCARD);
                             } else {
-                                state.error(68);
+                                state.error(Pinpad.PP_CARDPROBLEMS);
                             }
                         } catch (RemoteException e) {
                             LOG.error("onEndProcess", e);
-                            state.error(16);
+                            state.error(Pinpad.PP_EXECERR);
                         }
                         break;
                     case 164:
-                        state.error(80);
+                        state.error(Pinpad.PP_CTLSSMULTIPLE);
                         break;
                     case 40961:
-                        state.error(60);
+                        state.error(Pinpad.PP_DUMBCARD);
                         break;
                     case 40963:
-                        state.error(12);
+                        state.error(Pinpad.PP_TIMEOUT);
                         break;
                     case 40964:
-                        state.error(10);
+                        state.error(Pinpad.PP_INVCALL);
                         break;
                     case 40965:
-                        state.error(11);
+                        state.error(Pinpad.PP_INVPARM);
                         break;
                     case 60930:
                     case 60939:
                         if (cardType == 1) {
-                            state.error(70);
+                            state.error(Pinpad.PP_CARDAPPNAV);
                         } else {
-                            state.error(84);
+                            state.error(Pinpad.PP_CTLSSAPPNAV);
                         }
                         break;
                     case 60932:
-                        state.error(65);
+                        state.error(Pinpad.PP_CARDEXPIRED);
                         break;
                     case 60935:
-                        state.error(13);
+                        state.error(Pinpad.PP_CANCEL);
                         break;
                     case 60936:
-                        state.error(61);
+                        state.error(Pinpad.PP_ERRCARD);
                         break;
                     case 60938:
                         mCallbacks.onShowMessage(11, null);
                         if (cardType == 1) {
-                            state.error(67);
+                            state.error(Pinpad.PP_CARDINVALIDAT);
                         } else {
-                            state.error(82);
+                            state.error(Pinpad.PP_CTLSSINVALIDAT);
                         }
                         break;
                     case 60941:
                         try {
                             if (cardType == 1 && !ic.isCardIn()) {
-                                state.error(43);
+                                state.error(Pinpad.PP_NOCARD);
                             } else if (cardType == 2) {
-                                state.error(86);
+                                state.error(Pinpad.PP_CTLSSEXTCVM);
                             } else {
-                                state.error(68);
+                                state.error(Pinpad.PP_CARDPROBLEMS);
                             }
                         } catch (RemoteException e) {
                             LOG.error("onEndProcess", e);
-                            state.error(16);
+                            state.error(Pinpad.PP_EXECERR);
                         }
                         break;
                     case 60942:
                         if (cardType == 1) {
-                            state.error(68);
+                            state.error(Pinpad.PP_CARDPROBLEMS);
                         } else {
-                            state.error(83);
+                            state.error(Pinpad.PP_CTLSSPROBLEMS);
                         }
                         break;
                     default:
                         //any other...
-                        state.error(40);
+                        state.error(Pinpad.PP_INTERR);
                         break;
                 }
                 // All four LEDs are switched off after any error.
@@ -1151,9 +1158,9 @@ class APOSCardController implements CardStateMachine.CardStateMachineListener, A
                         default:
                             LOG.error("EMVEventHandler.onEndProcess: invalid AC (AAR)");
                             if (cardType == 1) {
-                                state.error(68);
+                                state.error(Pinpad.PP_CARDPROBLEMS);
                             } else {
-                                state.error(83);
+                                state.error(Pinpad.PP_CTLSSPROBLEMS);
                             }
                             break;
                     }
@@ -1212,11 +1219,11 @@ class APOSCardController implements CardStateMachine.CardStateMachineListener, A
                         // decides whether anything more is done.
                         if (!chip.tryAcquire(TIMEOUT, TimeUnit.SECONDS)) {
                             LOG.error("onEndProcess#chipTimeout");
-                            state.error(12);
+                            state.error(Pinpad.PP_TIMEOUT);
                         }
                     } catch (InterruptedException e) {
                         LOG.error("onEndProcess#chip.acquire", e);
-                        state.error(40);
+                        state.error(Pinpad.PP_INTERR);
                     }
                     if (state.getState() == CardStateMachine.CardStatus.START_GO_ON_CHIP) {
                         final Semaphore cvm = new Semaphore(0);
@@ -1251,7 +1258,7 @@ class APOSCardController implements CardStateMachine.CardStateMachineListener, A
                                 cvm.acquire();
                             } catch (InterruptedException e) {
                                 LOG.error("onEndProcess#cvm.acquire", e);
-                                state.error(40);
+                                state.error(Pinpad.PP_INTERR);
                             }
                         }
 
@@ -1383,14 +1390,14 @@ class APOSCardController implements CardStateMachine.CardStateMachineListener, A
 
                 // Flow 1, the contact flow, is the only one accepted outside the magstripe and
                 // contactless sets. Any other flow ends the read with error 83.
-                if (flow == 1) {
+                if (flow == FlowType.EMV_FLOWTYPE_EMV) {
                     cardTypeData.putString("03");
                 } else if (isMagStripe(flow)) {
                     cardTypeData.putString("05");
                 } else if (isCless(flow)) {
                     cardTypeData.putString("06");
                 } else {
-                    state.error(83);
+                    state.error(Pinpad.PP_CTLSSPROBLEMS);
                     return;
                 }
 
@@ -1505,7 +1512,7 @@ class APOSCardController implements CardStateMachine.CardStateMachineListener, A
                 }
             } catch (RemoteException e) {
                 LOG.error("EMVEventHandler.onReadRecord: ", e);
-                state.error(16);
+                state.error(Pinpad.PP_EXECERR);
             }
 
             if (isMagStripe(flow)) {
@@ -1534,9 +1541,9 @@ class APOSCardController implements CardStateMachine.CardStateMachineListener, A
                 default:
                     LOG.error("EMVEventHandler.onOnlineProcess: invalid CID (AAR)");
                     if (cardType == 1) {
-                        state.error(68);
+                        state.error(Pinpad.PP_CARDPROBLEMS);
                     } else {
-                        state.error(83);
+                        state.error(Pinpad.PP_CTLSSPROBLEMS);
                     }
                     break;
             }
@@ -1580,7 +1587,7 @@ class APOSCardController implements CardStateMachine.CardStateMachineListener, A
                 // or an abort from EXPIRED (see on()), must release it within TIMEOUT seconds,
                 // else the GCR ends with a timeout. After an abort the kernel is never started.
                 if (!get.tryAcquire(TIMEOUT, TimeUnit.SECONDS)) {
-                    state.error(12);
+                    state.error(Pinpad.PP_TIMEOUT);
                 } else if (state.getState() != CardStateMachine.CardStatus.ABORT) {
                     table.prepare(acquirerId);
                     table.filterApplicationIdentifiers(type, filter);
@@ -1795,7 +1802,7 @@ class APOSCardController implements CardStateMachine.CardStateMachineListener, A
 
             if (!table.compareTableTimestamp(timestampData.getString(), acquirerIdData.getString())) {
                 LOG.error("get: Table Expired");
-                ret = 20;
+                ret = Pinpad.PP_TABEXP;
             }
 
             DataNumber acqId;
@@ -1814,16 +1821,16 @@ class APOSCardController implements CardStateMachine.CardStateMachineListener, A
         } catch (Exception e) {
             // Any parse problem returns 11 before the state machine is touched.
             LOG.error("get (param problems): ", e);
-            return 11;
+            return Pinpad.PP_INVPARM;
         }
 
         if (!state.clear()) {
             LOG.debug("card.get !state.clear()");
-            return 10;
+            return Pinpad.PP_INVCALL;
         }
         if (!state.startGetCard()) {
             LOG.debug("card.get !state.startGetCard()");
-            return 10;
+            return Pinpad.PP_INVCALL;
         }
 
         // Only now, so a get refused above leaves a running transaction's fields alone.
@@ -1857,7 +1864,7 @@ class APOSCardController implements CardStateMachine.CardStateMachineListener, A
     int resume() {
         int ret = 0;
         if (!state.canResume()) {
-            return 10;
+            return Pinpad.PP_INVCALL;
         }
         if (!table.compareTableTimestamp(timestamp, acquirerId)) {
             LOG.error("resume: Table still expired");
@@ -1865,7 +1872,7 @@ class APOSCardController implements CardStateMachine.CardStateMachineListener, A
             if (state.resume()) {
                 get.release();
             } else {
-                ret = 10;
+                ret = Pinpad.PP_INVCALL;
             }
         }
         return ret;
@@ -1877,7 +1884,7 @@ class APOSCardController implements CardStateMachine.CardStateMachineListener, A
      */
     int chip(String input, PinpadOutputHandler pinpadOutputHandler) {
         if (!state.startGoOnChip()) {
-            return 10;
+            return Pinpad.PP_INVCALL;
         }
 
         DataNumber amountAuthData = DataNumber.N(12);
@@ -1922,8 +1929,8 @@ class APOSCardController implements CardStateMachine.CardStateMachineListener, A
             gocInFormat.feed(input);
         } catch (Exception e) {
             LOG.error("chip (param problems): ", e);
-            state.error(11);
-            return 11;
+            state.error(Pinpad.PP_INVPARM);
+            return Pinpad.PP_INVPARM;
         }
 
         // pin.init runs before the amount and tag checks, and a non-zero result is returned
@@ -1939,7 +1946,7 @@ class APOSCardController implements CardStateMachine.CardStateMachineListener, A
         String amount = amountAuthData.getString();
         if (state.getCardType() != CardStateMachine.CardType.CHIP) {
             if (!amount.equals(this.amount)) {
-                return 11;
+                return Pinpad.PP_INVPARM;
             }
         } else {
             this.amount = amount;
@@ -1960,8 +1967,8 @@ class APOSCardController implements CardStateMachine.CardStateMachineListener, A
             }
         } catch (Exception e) {
             LOG.error("chip: ", e);
-            state.error(11);
-            return 11;
+            state.error(Pinpad.PP_INVPARM);
+            return Pinpad.PP_INVPARM;
         }
 
         if (state.getCardType() == CardStateMachine.CardType.CHIP) {
@@ -1993,8 +2000,8 @@ class APOSCardController implements CardStateMachine.CardStateMachineListener, A
                 gocTLV.addTLV(TLVData.fromData("DF91810C", hexToBcd(thresholdValueData.getString(), 12)));
             } catch (Exception e) {
                 LOG.error("chip: ", e);
-                state.error(11);
-                return 11;
+                state.error(Pinpad.PP_INVPARM);
+                return Pinpad.PP_INVPARM;
             }
 
             try {
@@ -2006,7 +2013,7 @@ class APOSCardController implements CardStateMachine.CardStateMachineListener, A
                 ew.emv.responseEvent(gocTLV.toString());
             } catch (RemoteException e) {
                 LOG.error("chip: ", e);
-                state.error(16);
+                state.error(Pinpad.PP_EXECERR);
             }
         } else {
             // Contactless cards have already run through the kernel with the amount from get().
@@ -2016,7 +2023,7 @@ class APOSCardController implements CardStateMachine.CardStateMachineListener, A
             chip.release();
         }
 
-        return 0;
+        return Pinpad.PP_OK;
     }
 
     /**
@@ -2077,11 +2084,11 @@ class APOSCardController implements CardStateMachine.CardStateMachineListener, A
 
         } catch (Exception e) {
             LOG.error("finish (param problems): ", e);
-            return new PinpadOutput("FNC", 11);
+            return new PinpadOutput("FNC", Pinpad.PP_INVPARM);
         }
 
         if (!state.finish()) {
-            return new PinpadOutput("FNC", 10);
+            return new PinpadOutput("FNC", Pinpad.PP_INVCALL);
         }
 
         if (state.getCardType() == CardStateMachine.CardType.CHIP) {
@@ -2091,7 +2098,7 @@ class APOSCardController implements CardStateMachine.CardStateMachineListener, A
                     ew.emv.responseEvent(fncTLV.toString());
                 } catch (RemoteException e) {
                     LOG.error("finish: ", e);
-                    state.error(40);
+                    state.error(Pinpad.PP_INTERR);
                 }
             } else {
                 finalDecisionData.putInt(0);
@@ -2211,14 +2218,14 @@ class APOSCardController implements CardStateMachine.CardStateMachineListener, A
                 }
                 break;
             case GOT_CARD:
-                buildOutput("GCR", 0);
+                buildOutput("GCR", Pinpad.PP_OK);
                 break;
             case WENT_ON_CHIP:
-                buildOutput("GOC", 0);
+                buildOutput("GOC", Pinpad.PP_OK);
                 break;
             case SUCCESS:
                 if (from == CardStateMachine.CardStatus.FINISH) {
-                    buildOutput("FNC", 0);
+                    buildOutput("FNC", Pinpad.PP_OK);
                 }
                 break;
             case ERROR:

@@ -10,6 +10,8 @@ import com.alnolix.lar.larlib.format.DynamicField;
 import com.alnolix.lar.larlib.format.Format;
 import com.alnolix.lar.larlib.format.body.bc.DataHex;
 import com.alnolix.lar.larlib.format.body.bc.DataNumber;
+import com.brirara.apiservice.aidl.icreader.ICError;
+import com.brirara.apiservice.aidl.rfreader.RFError;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -111,27 +113,27 @@ class APOSChipController implements Runnable, Abortable {
     // before reporting.
     if (target == TARGET_RF) {
       switch (commander.getStatus()) {
-        case 0:
-        case 231:
+        case RFError.SUCCESS:
+        case RFError.ERROR_IC_SWDIFF:
           return Pinpad.PP_OK;
 
-        case 2:
-        case 179:
-        case 65280:
-        case 65281:
+        case RFError.ERROR_NOTAGERR:
+        case RFError.ERROR_CARDNOACT:
+        case RFError.ERROR_DEFINE_INVALID_CALL:
+        case RFError.ERROR_DEFINE_NOT_ACTIVATE:
           commander.powerOff();
           return Pinpad.PP_NOCARD;
 
-        case 139:
-        case 162:
-        case 163:
+        case RFError.ERROR_ERRPARAM:
+        case RFError.ERROR_TRANSERR:
+        case RFError.ERROR_PROTERR:
           commander.powerOff();
           return Pinpad.PP_ERRCARD;
 
-        case 164:
+        case RFError.ERROR_MULTIERR:
           return Pinpad.PP_CTLSSMULTIPLE;
 
-        case 167:
+        case RFError.ERROR_CARDTIMEOUT:
           return Pinpad.PP_TIMEOUT;
 
         default:
@@ -140,24 +142,24 @@ class APOSChipController implements Runnable, Abortable {
     }
 
     switch (commander.getStatus()) {
-      case 0:
-      case 230:
-      case 231:
+      case ICError.SUCCESS:
+      case ICError.ERROR_IC_FORRESP:
+      case ICError.ERROR_IC_SWDIFF:
         return Pinpad.PP_OK;
 
-      case 139:
-      case 194:
-      case 226:
+      case ICError.ERROR_ERRPARAM:
+      case ICError.ERROR_IC_ERRTYPE:
+      case ICError.ERROR_IC_DATAERR:
         return Pinpad.PP_ERRCARD;
 
-      case 162:
-      case 227:
+      case ICError.ERROR_IC_ATRERR:
+      case ICError.ERROR_IC_NOPOWER:
         return Pinpad.PP_DUMBCARD;
 
-      case 178:
+      case ICError.ERROR_IC_TIMEOUT:
         return Pinpad.PP_TIMEOUT;
 
-      case 251:
+      case ICError.ERROR_IC_NOCARD:
         return Pinpad.PP_NOCARD;
 
       default:

@@ -24,7 +24,6 @@ import com.alnolix.lar.larlib.format.FixedField;
 import com.alnolix.lar.larlib.format.Format;
 import com.alnolix.lar.larlib.format.RepeatedField;
 import com.alnolix.lar.larlib.format.SizedField;
-import com.alnolix.lar.larlib.format.body.DataString;
 import com.alnolix.lar.larlib.format.body.bc.DataAlphaNumeric;
 import com.alnolix.lar.larlib.format.body.bc.DataHex;
 import com.alnolix.lar.larlib.format.body.bc.DataNumber;
@@ -87,7 +86,7 @@ public class PinpadProviderAPOS extends Pinpad
     public int open() {
         // Do not init variables if it was already opened before
         if(isOpen)
-            return 14;
+            return PP_ALREADYOPEN;
         // This is checked before binding, so a call on the main thread creates nothing and leaves
         // isOpen false.
         if(Looper.myLooper() == Looper.getMainLooper())
@@ -96,7 +95,7 @@ public class PinpadProviderAPOS extends Pinpad
         }
         // A failed bind returns 12 with isOpen still false, so later commands keep answering 15.
         if(!DeviceHelper.me().bindService())
-            return 12;
+            return PP_TIMEOUT;
         // The order matters because the card controller takes ew, table and pin, and the event
         // controller takes pin. These must exist before the controllers that use them.
         ew = new UEMVWrapper();
@@ -107,14 +106,14 @@ public class PinpadProviderAPOS extends Pinpad
         chip = new APOSChipController();
         isOpen = true;
 
-        return 0;
+        return PP_OK;
     }
 
     @Override
     public int close() {
         // Nothing is gonna happen if it is already closed
         if(!isOpen)
-            return 15;
+            return PP_NOTOPEN;
 
         // Controllers are aborted before the table is stopped and the service is unbound.
         if(card != null) card.abort();
@@ -132,7 +131,7 @@ public class PinpadProviderAPOS extends Pinpad
         chip  = null;
         isOpen = false;
 
-        return 0;
+        return PP_OK;
     }
 
     @Override
@@ -178,7 +177,7 @@ public class PinpadProviderAPOS extends Pinpad
             String line2 = message.substring( 16, message.length());
             getCallbacks().onShowMessage(0, line1 + '\n' + line2);
         }
-        return 0;
+        return PP_OK;
     }
 
     @Override
@@ -187,14 +186,14 @@ public class PinpadProviderAPOS extends Pinpad
         // throws StringIndexOutOfBoundsException.
         String line2 = message.substring( 3, message.length());
         getCallbacks().onShowMessage(0, line2);
-        return 0;
+        return PP_OK;
     }
 
     @Override
     public int checkEvent(String input, PinpadOutputHandler outputHandler) {
         // Check if was opened before
         if(!isOpen)
-            return 15;
+            return PP_NOTOPEN;
 
         return event.check(input, outputHandler);
     }
@@ -206,7 +205,7 @@ public class PinpadProviderAPOS extends Pinpad
 
         // Check if was opened before
         if(!isOpen)
-            return new PinpadOutput("ENB", 15);
+            return new PinpadOutput("ENB", PP_NOTOPEN);
 
         // EXT key format
         boolean extended = input.startsWith("3");
@@ -242,11 +241,11 @@ public class PinpadProviderAPOS extends Pinpad
             encrypted = pin.encrypt(plainTextData.getHex());
             if(encrypted == null) {
                 LOG.error("encryptBuffer didn't returned any data");
-                return new PinpadOutput("ENB", 40);
+                return new PinpadOutput("ENB", PP_INTERR);
             }
         } catch (RemoteException e) {
             LOG.error("encryptBuffer: ", e);
-            return new PinpadOutput("ENB", 16);
+            return new PinpadOutput("ENB", PP_EXECERR);
         }
 
         // Output
@@ -262,7 +261,7 @@ public class PinpadProviderAPOS extends Pinpad
             );
         } catch (RemoteException e) {
             LOG.error("encryptBuffer: ", e);
-            return new PinpadOutput("ENB", 16);
+            return new PinpadOutput("ENB", PP_EXECERR);
         }
         // The extended reply is a 20-hex KSN followed by sized encrypted data. The basic reply is
         // the 16-hex ciphertext alone.
@@ -276,18 +275,18 @@ public class PinpadProviderAPOS extends Pinpad
 
         // Check open flag
         if(!isOpen)
-            return new PinpadOutput("GIN", 15);
+            return new PinpadOutput("GIN", PP_NOTOPEN);
 
         // Check input size format
         if(input.length() != 2)
-            return new PinpadOutput("GIN", 11);
+            return new PinpadOutput("GIN", PP_INVPARM);
 
         // Parse input
         try {
             opt = Integer.parseInt(input);
         } catch(Exception e) {
             LOG.error("getInfo (parsing input): ", e);
-            return new PinpadOutput("GIN", 11);
+            return new PinpadOutput("GIN", PP_INVPARM);
         }
 
         // Get device data
@@ -307,7 +306,7 @@ public class PinpadProviderAPOS extends Pinpad
             kernelVersion = bundle.getString("EMVKernel");
         } catch (RemoteException e) {
             LOG.error("getInfo (build output): ", e);
-            return new PinpadOutput("GIN", 16);
+            return new PinpadOutput("GIN", PP_EXECERR);
         }
 
         Format fmt;
@@ -342,7 +341,7 @@ public class PinpadProviderAPOS extends Pinpad
                 firmwareVersionData.putString(DeviceHelper.me().getDeviceManager().getDeviceInfo().getFirmwareVersion());
             } catch (RemoteException e) {
                 LOG.error("getInfo (build output): ", e);
-                return new PinpadOutput("GIN", 16);
+                return new PinpadOutput("GIN", PP_EXECERR);
             }
         } else {
             // Specific data
@@ -380,7 +379,7 @@ public class PinpadProviderAPOS extends Pinpad
                         specVersionData.putString("");
                 break;
                 default:
-                    return new PinpadOutput("GIN", 11);
+                    return new PinpadOutput("GIN", PP_INVPARM);
             }
             // Options 2 and 3 replace the name set in the switch with text taken from the kernel
             // version. Option 3 needs a version of at least four characters.
@@ -400,7 +399,7 @@ public class PinpadProviderAPOS extends Pinpad
             );
         }
 
-        return new PinpadOutput("GIN", fmt.toString(), 0);
+        return new PinpadOutput("GIN", fmt.toString(), PP_OK);
     }
 
     @Override
@@ -409,7 +408,7 @@ public class PinpadProviderAPOS extends Pinpad
 
         // Check if was opened before
         if(!isOpen)
-            return 15;
+            return PP_NOTOPEN;
 
         // GPN format
         DataNumber encModeData = DataNumber.N(1);
@@ -444,7 +443,7 @@ public class PinpadProviderAPOS extends Pinpad
         // Check if array contains 1 message
         if(messageListField.getFields().size() != 1) {
             LOG.error("getPIN: Invalid num of messages. Only one message field must be provided.");
-            return 11;
+            return PP_INVPARM;
         }
 
         // This working key is converted from its hex string, while encryptBuffer passes getHex()
@@ -460,7 +459,7 @@ public class PinpadProviderAPOS extends Pinpad
         Format message = (Format) messageListField.getFields().get(0);
         int min = ((DataNumber) message.getFieldById("min").getData()).getInt();
         int max = ((DataNumber) message.getFieldById("max").getData()).getInt();
-        String msg = ((DataString) message.getFieldById("msg").getData()).getString();
+        String msg = message.getFieldById("msg").getData().getString();
 
         try {
             // PIN entry is asynchronous. A return of 0 only means entry started; confirm, cancel
@@ -477,14 +476,14 @@ public class PinpadProviderAPOS extends Pinpad
                     // facade. The pinBlock argument is not used here.
                     outputHandler.onPinpadResult( new PinpadOutput(
                             "GPN", gpnOutFormat.toString(),
-                            0
+                            PP_OK
                     ));
                 }
                 @Override
                 public void onCancel() {
                     outputHandler.onPinpadResult( new PinpadOutput(
                             "GPN",
-                            13
+                            PP_CANCEL
                     ));
                 }
                 @Override
@@ -497,7 +496,7 @@ public class PinpadProviderAPOS extends Pinpad
             }), panData.getString(), false);
         } catch (RemoteException e) {
             LOG.error("getPIN: ", e);
-            ret = 16;
+            ret = PP_EXECERR;
         }
 
         return ret;
@@ -507,7 +506,7 @@ public class PinpadProviderAPOS extends Pinpad
     public int removeCard(String input, PinpadOutputHandler outputHandler) {
         // Check if was opened before
         if(!isOpen)
-            return 15;
+            return PP_NOTOPEN;
 
         return event.remove(input, outputHandler);
     }
@@ -516,7 +515,7 @@ public class PinpadProviderAPOS extends Pinpad
     public int getCard(String input, PinpadOutputHandler outputHandler) {
         // Check if was opened before
         if(!isOpen)
-            return 15;
+            return PP_NOTOPEN;
 
         return card.get(input, outputHandler);
     }
@@ -525,7 +524,7 @@ public class PinpadProviderAPOS extends Pinpad
     public int resumeGetCard() {
         // Check if was opened before
         if(!isOpen)
-            return 15;
+            return PP_NOTOPEN;
 
         return card.resume();
     }
@@ -534,7 +533,7 @@ public class PinpadProviderAPOS extends Pinpad
     public int goOnChip(String input, PinpadOutputHandler outputHandler) {
         // Check if was opened before
         if(!isOpen)
-            return 15;
+            return PP_NOTOPEN;
 
         int ret = card.chip(input, outputHandler);
         return ret;
@@ -551,7 +550,7 @@ public class PinpadProviderAPOS extends Pinpad
     public PinpadOutput finishChip(String input) {
         // Check if was opened before
         if(!isOpen)
-            return new PinpadOutput("FNC", 15);
+            return new PinpadOutput("FNC", PP_NOTOPEN);
 
         return card.finish(input);
     }
@@ -566,7 +565,7 @@ public class PinpadProviderAPOS extends Pinpad
     public PinpadOutput getDUKPT(String input) {
         // Check if was opened before
         if(!isOpen)
-            return new PinpadOutput("GDU", 15);
+            return new PinpadOutput("GDU", PP_NOTOPEN);
 
         // Input data
         DataNumber encModeData = DataNumber.N(1);
@@ -602,7 +601,7 @@ public class PinpadProviderAPOS extends Pinpad
             // Check if we have this kind of data
             if(data == null) {
                 LOG.error("getDUKPT: key data is null");
-                return new PinpadOutput("GDU", 40);
+                return new PinpadOutput("GDU", PP_INTERR);
             }
 
             // Build output format
@@ -610,10 +609,10 @@ public class PinpadProviderAPOS extends Pinpad
                     FixedField.field(DataHex.H(20).putHex(data), '0')
             );
 
-            return new PinpadOutput("GDU", output.toString(), 0);
+            return new PinpadOutput("GDU", output.toString(), PP_OK);
         } catch(RemoteException e) {
             LOG.error("getDUKPT (ksn):", e);
-            return new PinpadOutput("GDU", 16);
+            return new PinpadOutput("GDU", PP_EXECERR);
         }
     }
 
@@ -621,16 +620,16 @@ public class PinpadProviderAPOS extends Pinpad
     public PinpadOutput getTimeStamp(String input) {
         // Check if was opened before
         if(!isOpen)
-            return new PinpadOutput("GTS", 15);
+            return new PinpadOutput("GTS", PP_NOTOPEN);
 
-        return new PinpadOutput("GTS", table.timestamp(input), 0);
+        return new PinpadOutput("GTS", table.timestamp(input), PP_OK);
     }
 
     @Override
     public int tableLoadInit(String input) {
         // Check if was opened before
         if(!isOpen)
-            return 15;
+            return PP_NOTOPEN;
 
         int ret = table.init(input);
         return ret;
@@ -640,7 +639,7 @@ public class PinpadProviderAPOS extends Pinpad
     public int tableLoadRec(String input) {
         // Check if was opened before
         if(!isOpen)
-            return 15;
+            return PP_NOTOPEN;
 
         int ret = table.load(input);
         return ret;
@@ -650,7 +649,7 @@ public class PinpadProviderAPOS extends Pinpad
     public int tableLoadEnd() {
         // Check if was opened before
         if(!isOpen)
-            return 15;
+            return PP_NOTOPEN;
 
         int ret = table.end();
         return ret;
@@ -660,7 +659,7 @@ public class PinpadProviderAPOS extends Pinpad
     public PinpadOutput defineWKPAN(String input) {
         // Check if was opened before
         if(!isOpen)
-            return new PinpadOutput("DWK", 15);
+            return new PinpadOutput("DWK", PP_NOTOPEN);
 
         // WKPAN format
         DataNumber enc = DataNumber.N(1);
@@ -704,9 +703,9 @@ public class PinpadProviderAPOS extends Pinpad
 			// A null result from the public key setup is reported as 40. Otherwise the returned
 			// bytes are sent back as hex.
 			if(ret != null)
-            	output = new PinpadOutput("DWK", BytesUtil.bytes2HexString(ret), 0);
+            	output = new PinpadOutput("DWK", BytesUtil.bytes2HexString(ret), PP_OK);
 			else
-				output = new PinpadOutput("DWK", 40);
+				output = new PinpadOutput("DWK", PP_INTERR);
         }
 
         // Card and event controllers are switched to secure mode after either layout, whatever
@@ -721,7 +720,7 @@ public class PinpadProviderAPOS extends Pinpad
     public int genericCmd(String input, PinpadOutputHandler outputHandler) {
         // Check if was opened before
         if(!isOpen)
-            return 15;
+            return PP_NOTOPEN;
 
         // The format is picked from the "02" prefix, but the work below is picked from the parsed
         // acq field. Any acq other than 02 or 03 starts no thread and returns 18.
@@ -788,7 +787,7 @@ public class PinpadProviderAPOS extends Pinpad
                         pin.abort();
                     }
 
-                    outputHandler.onPinpadResult(new PinpadOutput("GEN", result, 0));
+                    outputHandler.onPinpadResult(new PinpadOutput("GEN", result, PP_OK));
                 }
             });
         } else if(acq.getString().equals("03")) {
@@ -815,24 +814,24 @@ public class PinpadProviderAPOS extends Pinpad
                     String res = String.format("%03d", output.length()) + output;
 
                     // Send output
-                    outputHandler.onPinpadResult(new PinpadOutput("GEN", res, 0));
+                    outputHandler.onPinpadResult(new PinpadOutput("GEN", res, PP_OK));
                 }
             });
         }
 
         if(commandExecuter == null)
-            return 18;
+            return PP_NOFUNC;
         else
             commandExecuter.start();
 
-        return 0;
+        return PP_OK;
     }
 
     @Override
     public int chipDirect(String input, PinpadOutputHandler outputHandler) {
         // Check if was opened before
         if(!isOpen)
-            return 15;
+            return PP_NOTOPEN;
 
         DataNumber target = DataNumber.N(1);
         DataNumber operation = DataNumber.N(1);
@@ -858,16 +857,16 @@ public class PinpadProviderAPOS extends Pinpad
 
         chip.execute(operation, command, outputHandler);
 
-        return 0;
+        return PP_OK;
     }
 
     @Override
     public PinpadOutput changeParameter(String input) {
-        return new PinpadOutput("GEN", 18);
+        return new PinpadOutput("GEN", PP_NOFUNC);
     }
 
     @Override
     public int getKey(PinpadOutputHandler outputHandler) {
-        return 17;
+        return PP_INVMODEL;
     }
 }
