@@ -535,8 +535,7 @@ public class PinpadProviderAPOS extends Pinpad
         if(!isOpen)
             return PP_NOTOPEN;
 
-        int ret = card.chip(input, outputHandler);
-        return ret;
+        return card.chip(input, outputHandler);
     }
 
     @Override
@@ -631,8 +630,7 @@ public class PinpadProviderAPOS extends Pinpad
         if(!isOpen)
             return PP_NOTOPEN;
 
-        int ret = table.init(input);
-        return ret;
+        return table.init(input);
     }
 
     @Override
@@ -641,8 +639,7 @@ public class PinpadProviderAPOS extends Pinpad
         if(!isOpen)
             return PP_NOTOPEN;
 
-        int ret = table.load(input);
-        return ret;
+        return table.load(input);
     }
 
     @Override
@@ -651,8 +648,7 @@ public class PinpadProviderAPOS extends Pinpad
         if(!isOpen)
             return PP_NOTOPEN;
 
-        int ret = table.end();
-        return ret;
+        return table.end();
     }
 
     @Override
