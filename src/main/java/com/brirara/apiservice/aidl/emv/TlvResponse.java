@@ -76,8 +76,7 @@ public class TlvResponse implements Parcelable {
             byte[] tag = source.createByteArray();
             int result = source.readInt();
             byte[] value = source.createByteArray();
-            TlvResponse transData = new TlvResponse(tag, result, value);
-            return transData;
+            return new TlvResponse(tag, result, value);
         }
 
         @Override

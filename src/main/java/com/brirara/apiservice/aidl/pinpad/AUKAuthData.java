@@ -116,11 +116,10 @@ public class AUKAuthData implements Parcelable {
      */
     private static byte[] getBytes(final int data) {
         // Little-endian order: 0x12345678 becomes {0x78, 0x56, 0x34, 0x12}.
-        byte[] bytes = new byte[]{(byte) (data & 0xFF),
+        return new byte[]{(byte) (data & 0xFF),
                 (byte) ((data & 0xFF00) >> 8),
                 (byte) ((data & 0xFF0000) >> 16),
                 (byte) ((data & 0xFF000000) >> 24)};
-        return bytes;
     }
 
     /**

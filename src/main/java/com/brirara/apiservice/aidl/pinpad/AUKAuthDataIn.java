@@ -114,11 +114,10 @@ public class AUKAuthDataIn implements Parcelable {
      */
     private static byte[] getBytes(final int data) {
         // Low byte first: 0x0000ABCD gives {0xCD, 0xAB, 0x00, 0x00}.
-        byte[] bytes = new byte[]{(byte) (data & 0xFF),
+        return new byte[]{(byte) (data & 0xFF),
                 (byte) ((data & 0xFF00) >> 8),
                 (byte) ((data & 0xFF0000) >> 16),
                 (byte) ((data & 0xFF000000) >> 24)};
-        return bytes;
     }
 
     /**
