@@ -41,7 +41,7 @@ public class DeviceManagerExtend {
 
     // PCI versions of USDK have version codes from USDK_PCI_VERSION_CODE upwards
     private boolean usdkIsPCIVersion() {
-        return usdkVersionCode >= 1000;
+        return usdkVersionCode >= DeviceServiceExtend.USDK_PCI_VERSION_CODE;
     }
 
     /**
