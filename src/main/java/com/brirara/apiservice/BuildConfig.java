@@ -2,7 +2,6 @@ package com.brirara.apiservice;
 
 /**
  The build configuration of the project
-/**
  * Automatically generated file. DO NOT MODIFY
  */
 public final class BuildConfig {
