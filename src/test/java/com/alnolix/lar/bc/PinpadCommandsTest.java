@@ -26,10 +26,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * One test a job of the pinpad, each through Pinpad.build and the device service stand-in.
+ * One test for each pinpad command, each through Pinpad.build and the device service stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PinpadJobsTest {
+public class PinpadCommandsTest {
     static final String STAMP = "2612160001";
     static final String TRACK2 = "4761739001010010=25122010000000000000";
 
