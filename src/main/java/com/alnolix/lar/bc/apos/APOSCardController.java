@@ -35,6 +35,7 @@ import com.brirara.apiservice.aidl.emv.CAPublicKey;
 import com.brirara.apiservice.aidl.emv.CVMMethod;
 import com.brirara.apiservice.aidl.emv.CandidateAID;
 import com.brirara.apiservice.aidl.emv.CardRecord;
+import com.brirara.apiservice.aidl.emv.EMVError;
 import com.brirara.apiservice.aidl.emv.EMVEventHandler;
 import com.brirara.apiservice.aidl.emv.FinalData;
 import com.brirara.apiservice.aidl.emv.FlowType;
@@ -42,6 +43,7 @@ import com.brirara.apiservice.aidl.emv.KernelID;
 import com.brirara.apiservice.aidl.emv.OfflinePinVerifyResult;
 import com.brirara.apiservice.aidl.emv.RecoverCert;
 import com.brirara.apiservice.aidl.emv.TransData;
+import com.brirara.apiservice.aidl.emv.WaitCardFlag;
 import com.brirara.apiservice.aidl.icreader.UICCpuReader;
 import com.brirara.apiservice.aidl.led.ULed;
 import com.brirara.apiservice.aidl.magreader.OnSwipeListener;
@@ -386,11 +388,11 @@ class APOSCardController implements CardStateMachine.CardStateMachineListener, A
         try {
             switch (cvm) {
                 case 1:
-                    pin.offline(new APOSPinpadController.PinFacade(pin, amount(), isPinOfflineData, generic), owner.getPropertiesBoolean("bypass-allowed", false));
+                    pin.offline(new APOSPinpadController.PinFacade(pin, amount(), isPinOfflineData, generic), owner.getPropertiesBoolean(Pinpad.PARAM_BYPASS_ALLOWED, false));
                     break;
                 case 2:
                     pin.online(new APOSPinpadController.PinFacade(pin, amount(), isPinOnlineData,
-                            encPinData, ksnData, generic), pan, owner.getPropertiesBoolean("bypass-allowed", false));
+                            encPinData, ksnData, generic), pan, owner.getPropertiesBoolean(Pinpad.PARAM_BYPASS_ALLOWED, false));
                     break;
                 case 3:
                     hasSignatureData.overrideBytes(BytesUtil.toBytes("1"));
@@ -398,7 +400,7 @@ class APOSCardController implements CardStateMachine.CardStateMachineListener, A
                 case 4:
                     hasSignatureData.overrideBytes(BytesUtil.toBytes("1"));
                     pin.online(new APOSPinpadController.PinFacade(pin, amount(), isPinOnlineData,
-                            encPinData, ksnData, generic), pan, owner.getPropertiesBoolean("bypass-allowed", false));
+                            encPinData, ksnData, generic), pan, owner.getPropertiesBoolean(Pinpad.PARAM_BYPASS_ALLOWED, false));
                     break;
                 case 5:
                 case 6:
@@ -537,21 +539,21 @@ class APOSCardController implements CardStateMachine.CardStateMachineListener, A
             LOG.trace("onWaitCard: flag {}", flag);
             // Flag 0 asks for a card, and the prompt is shown only when no card is already in the
             // contact slot. Flag 3 ends the read with error 86, and any other flag with error 40.
-            if (flag == 0) {
+            if (flag == WaitCardFlag.NORMAL) {
                 try {
                     if (!ic.isCardIn()) {
                         if (!isClessEnabled) {
-                            mCallbacks.onShowMessage(2, null);
+                            mCallbacks.onShowMessage(PinpadCallbacks.INSERT_SWIPE_CARD, null);
                         } else {
                             led.turnOn(1);
-                            mCallbacks.onShowMessage(3, null);
+                            mCallbacks.onShowMessage(PinpadCallbacks.TAP_INSERT_SWIPE_CARD, null);
                         }
                     }
                 } catch (RemoteException e) {
                     LOG.error("onWaitCard: ", e);
                 }
             }
-            else if (flag == 3) {
+            else if (flag == WaitCardFlag.EXECUTE_CDCVM) {
                 state.error(Pinpad.PP_CTLSSEXTCVM);
             }
             else {
@@ -574,7 +576,7 @@ class APOSCardController implements CardStateMachine.CardStateMachineListener, A
             // AIDs are loaded only while a get is in progress. cardType is kept for later
             // callbacks, where 1 is contact and 2 contactless.
             if (state.getState() == CardStateMachine.CardStatus.START_GET_CARD) {
-                mCallbacks.onShowMessage(1, null);
+                mCallbacks.onShowMessage(PinpadCallbacks.PROCESSING, null);
                 this.cardType = cardType;
                 if (cardType == 2) {
                     //cless flow
@@ -607,7 +609,7 @@ class APOSCardController implements CardStateMachine.CardStateMachineListener, A
             final String[] labels;
 
             if (reselect) {
-                mCallbacks.onShowMessage(6, null);
+                mCallbacks.onShowMessage(PinpadCallbacks.INVALID_APP, null);
             }
             // labels has room for every candidate, but it is filled only for kept ones and in the
             // same order as optionsList. A menu index therefore maps directly to optionsList, and
@@ -690,7 +692,7 @@ class APOSCardController implements CardStateMachine.CardStateMachineListener, A
                     state.error(Pinpad.PP_EXECERR);
                 }
             } else {
-                mCallbacks.onShowMenu(4, null, labels, new PinpadCallbacks.MenuResult() {
+                mCallbacks.onShowMenu(PinpadCallbacks.SELECT, null, labels, new PinpadCallbacks.MenuResult() {
 
                     @Override
                     public void setResult(int result, int selected) {
@@ -971,7 +973,7 @@ class APOSCardController implements CardStateMachine.CardStateMachineListener, A
                         // PIN.
                         triesLeft = cvmMethod.getPINTimes();
                         if(triesLeft == 1) {
-                            mCallbacks.onShowMessage(8, null);
+                            mCallbacks.onShowMessage(PinpadCallbacks.PIN_LAST_TRY, null);
                         }
                         break;
                     case 2:
@@ -1056,47 +1058,47 @@ class APOSCardController implements CardStateMachine.CardStateMachineListener, A
                             state.error(Pinpad.PP_EXECERR);
                         }
                         break;
-                    case 164:
+                    case EMVError.ERROR_MULTIERR:
                         state.error(Pinpad.PP_CTLSSMULTIPLE);
                         break;
-                    case 40961:
+                    case EMVError.ERROR_POWERUP_FAIL:
                         state.error(Pinpad.PP_DUMBCARD);
                         break;
-                    case 40963:
+                    case EMVError.ERROR_WAITCARD_TIMEOUT:
                         state.error(Pinpad.PP_TIMEOUT);
                         break;
-                    case 40964:
+                    case EMVError.ERROR_NOT_START_PROCESS:
                         state.error(Pinpad.PP_INVCALL);
                         break;
-                    case 40965:
+                    case EMVError.ERROR_PARAMERR:
                         state.error(Pinpad.PP_INVPARM);
                         break;
-                    case 60930:
-                    case 60939:
+                    case EMVError.ERROR_EMV_RESULT_NOAPP:
+                    case EMVError.ERROR_EMV_RESULT_APPLOCK:
                         if (cardType == 1) {
                             state.error(Pinpad.PP_CARDAPPNAV);
                         } else {
                             state.error(Pinpad.PP_CTLSSAPPNAV);
                         }
                         break;
-                    case 60932:
+                    case EMVError.ERROR_EMV_RESULT_EXPIRY:
                         state.error(Pinpad.PP_CARDEXPIRED);
                         break;
-                    case 60935:
+                    case EMVError.ERROR_EMV_RESULT_STOP:
                         state.error(Pinpad.PP_CANCEL);
                         break;
-                    case 60936:
+                    case EMVError.ERROR_EMV_RESULT_REPOWERICC:
                         state.error(Pinpad.PP_ERRCARD);
                         break;
-                    case 60938:
-                        mCallbacks.onShowMessage(11, null);
+                    case EMVError.ERROR_EMV_RESULT_CARDLOCK:
+                        mCallbacks.onShowMessage(PinpadCallbacks.CARD_BLOCKED, null);
                         if (cardType == 1) {
                             state.error(Pinpad.PP_CARDINVALIDAT);
                         } else {
                             state.error(Pinpad.PP_CTLSSINVALIDAT);
                         }
                         break;
-                    case 60941:
+                    case EMVError.ERROR_EMV_RESULT_APDU_ERROR:
                         try {
                             if (cardType == 1 && !ic.isCardIn()) {
                                 state.error(Pinpad.PP_NOCARD);
@@ -1110,7 +1112,7 @@ class APOSCardController implements CardStateMachine.CardStateMachineListener, A
                             state.error(Pinpad.PP_EXECERR);
                         }
                         break;
-                    case 60942:
+                    case EMVError.ERROR_EMV_RESULT_APDU_STATUS_ERROR:
                         if (cardType == 1) {
                             state.error(Pinpad.PP_CARDPROBLEMS);
                         } else {
@@ -1137,7 +1139,7 @@ class APOSCardController implements CardStateMachine.CardStateMachineListener, A
                 // becomes the FNC decision.
                 if (state.getTransType() == CardStateMachine.TransType.ONLINE) {
                     LOG.info("onEndProcess: ONLINE");
-                    mCallbacks.onShowMessage(1, null);
+                    mCallbacks.onShowMessage(PinpadCallbacks.PROCESSING, null);
                     switch (transData.getACType()) {
                         case 0:
                             finalDecisionData.putString("1");
@@ -1292,7 +1294,7 @@ class APOSCardController implements CardStateMachine.CardStateMachineListener, A
                     // Counts failed offline attempts. chipOutput reports the count capped at 9.
                     isPinOfflineData.overrideBytes(BytesUtil.toBytes("0"));
                     if(triesLeft > 1) {  // last pin try is already shown in onCardHolderVerify()
-                        mCallbacks.onShowMessage(7, String.valueOf(triesLeft - 1));
+                        mCallbacks.onShowMessage(PinpadCallbacks.WRONG_PIN_S, String.valueOf(triesLeft - 1));
                     }
                 }
             } catch (RemoteException e) {
@@ -1326,7 +1328,7 @@ class APOSCardController implements CardStateMachine.CardStateMachineListener, A
                     isPinBlocked = BytesUtil.isSet(tvr[EMVTools.BYTE_3], 6);
                 }
                 if (isPinBlocked) {
-                    mCallbacks.onShowMessage(9, null);
+                    mCallbacks.onShowMessage(PinpadCallbacks.PIN_BLOCKED, null);
                     pinBlockedNotified = true;
                 }
 
@@ -1371,7 +1373,7 @@ class APOSCardController implements CardStateMachine.CardStateMachineListener, A
                 label = aidParameters.getAsString("DEFLABEL");
             }
             appLabelData.putString(label);
-            mCallbacks.onShowMessage(5, label);
+            mCallbacks.onShowMessage(PinpadCallbacks.SELECTED_S, label);
 
             try {
                 avn = ew.emv.getTLV("9F08");
@@ -1527,7 +1529,7 @@ class APOSCardController implements CardStateMachine.CardStateMachineListener, A
         // Fills the GOC fields from the kernel result and moves to WENT_ON_CHIP, which builds the
         // GOC output. ACType 0 maps to status "1", 1 to "0" and 2 to "2".
         private void chipOutput(TransData transData, CardStateMachine.TransType type) {
-            mCallbacks.onShowMessage(1, null);
+            mCallbacks.onShowMessage(PinpadCallbacks.PROCESSING, null);
             switch (transData.getACType()) {
                 case 0:
                     transactionStatusData.putString("1");

@@ -68,7 +68,7 @@ public class PinpadProviderAPOS extends Pinpad
         // this provider wrapped the same way.
         super.init(parameters, PinpadCallbacksProtectorProxy.wrap(PinpadCallbacksLoggerProxy.wrap(callbacks)));
 
-        this.mContext = (Context) parameters.get("context");
+        this.mContext = (Context) parameters.get(PARAM_CONTEXT);
         // KeyMapper and DeviceHelper are set up only after the context check passes.
         if(mContext == null)
             throw new IllegalArgumentException("context");
@@ -170,12 +170,12 @@ public class PinpadProviderAPOS extends Pinpad
         // a 20-character message becomes 16 characters, a newline and 4 characters. Exactly 16
         // gives a trailing newline with an empty second line.
         if ( len < 16 ) {
-            getCallbacks().onShowMessage(0, message);
+            getCallbacks().onShowMessage(PinpadCallbacks.TEXT_S, message);
         }
         else {
             String line1 = message.substring( 0, 16);
             String line2 = message.substring( 16, message.length());
-            getCallbacks().onShowMessage(0, line1 + '\n' + line2);
+            getCallbacks().onShowMessage(PinpadCallbacks.TEXT_S, line1 + '\n' + line2);
         }
         return PP_OK;
     }
@@ -185,7 +185,7 @@ public class PinpadProviderAPOS extends Pinpad
         // The first three characters are dropped, so a message shorter than three characters
         // throws StringIndexOutOfBoundsException.
         String line2 = message.substring( 3, message.length());
-        getCallbacks().onShowMessage(0, line2);
+        getCallbacks().onShowMessage(PinpadCallbacks.TEXT_S, line2);
         return PP_OK;
     }
 
