@@ -701,10 +701,10 @@ class APOSCardController implements CardStateMachine.CardStateMachineListener, A
                             // state.error instead of reaching optionsList.get.
                             if (selected >= optionsList.size()) {
                                 LOG.error("menuResult.setResult#[selected >= optionsList.size()]");
-                                result = 11;
+                                result = Pinpad.PP_INVPARM;
                             }
 
-                            if (result == 0) {
+                            if (result == Pinpad.PP_OK) {
                                 ew.emv.responseEvent(TLVData.fromData("9F06",
                                         optionsList.get(selected).getAID()).toString());
                             } else {
@@ -2236,12 +2236,12 @@ class APOSCardController implements CardStateMachine.CardStateMachineListener, A
                 // output.
                 if (from == CardStateMachine.CardStatus.START_GET_CARD
                         || from == CardStateMachine.CardStatus.EXPIRED) {
-                    if (state.getError() == 60 ||
-                            state.getError() == 61 ||
-                            state.getError() == 50 ||
-                            state.getError() == 76) {
+                    if (state.getError() == Pinpad.PP_DUMBCARD ||
+                            state.getError() == Pinpad.PP_ERRCARD ||
+                            state.getError() == Pinpad.PP_SAMERR ||
+                            state.getError() == Pinpad.PPC_ERRFALBACK) {
                         lastCardReadStatus = 1;
-                    } else if (state.getError() == 70) {
+                    } else if (state.getError() == Pinpad.PP_CARDAPPNAV) {
                         lastCardReadStatus = 2;
                     } else {
                         lastCardReadStatus = 0;
